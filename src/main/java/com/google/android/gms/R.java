@@ -590,5 +590,3235 @@ public final class R {
         public static int TextAppearance_android_typeface = 1;
         public static int TextAppearance_fontFamily = 12;
         public static int TextAppearance_textAllCaps = 11;
+
+    /**
+     * Attributes that can be used with a TextInputLayout.
+     *
+     * @see #TextInputLayout_android_hint
+     * @see #TextInputLayout_android_textColorHint
+     * @see #TextInputLayout_counterEnabled
+     * @see #TextInputLayout_counterMaxLength
+     * @see #TextInputLayout_counterOverflowTextAppearance
+     * @see #TextInputLayout_counterTextAppearance
+     * @see #TextInputLayout_errorEnabled
+     * @see #TextInputLayout_errorTextAppearance
+     * @see #TextInputLayout_hintAnimationEnabled
+     * @see #TextInputLayout_hintEnabled
+     * @see #TextInputLayout_hintTextAppearance
+     * @see #TextInputLayout_passwordToggleContentDescription
+     * @see #TextInputLayout_passwordToggleDrawable
+     * @see #TextInputLayout_passwordToggleEnabled
+     * @see #TextInputLayout_passwordToggleTint
+     * @see #TextInputLayout_passwordToggleTintMode
+     */
+    public static final int[] TextInputLayout = {
+      16842906, 16843088, 2130772388, 2130772389,
+      2130772390, 2130772391, 2130772392, 2130772393,
+      2130772394, 2130772395, 2130772396, 2130772397,
+      2130772398, 2130772399, 2130772400, 2130772401
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.R.attr#textColorHint}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_android_textColorHint = 0;
+
+    /**
+     * <p>This symbol is the offset where the {@link android.R.attr#hint}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_android_hint = 1;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#hintTextAppearance}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_hintTextAppearance = 2;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#hintEnabled}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_hintEnabled = 3;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#errorEnabled}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_errorEnabled = 4;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#errorTextAppearance}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_errorTextAppearance = 5;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#counterEnabled}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_counterEnabled = 6;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#counterMaxLength}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_counterMaxLength = 7;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#counterTextAppearance}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_counterTextAppearance = 8;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#counterOverflowTextAppearance}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_counterOverflowTextAppearance = 9;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#hintAnimationEnabled}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_hintAnimationEnabled = 10;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#passwordToggleEnabled}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_passwordToggleEnabled = 11;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#passwordToggleDrawable}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_passwordToggleDrawable = 12;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#passwordToggleContentDescription}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_passwordToggleContentDescription = 13;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#passwordToggleTint}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_passwordToggleTint = 14;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#passwordToggleTintMode}
+     * attribute's value can be found in the {@link #TextInputLayout} array.
+     */
+    public static int TextInputLayout_passwordToggleTintMode = 15;
+
+    /**
+     * Attributes that can be used with a Toolbar.
+     *
+     * @see #Toolbar_android_gravity
+     * @see #Toolbar_android_minHeight
+     * @see #Toolbar_buttonGravity
+     * @see #Toolbar_collapseContentDescription
+     * @see #Toolbar_collapseIcon
+     * @see #Toolbar_contentInsetEnd
+     * @see #Toolbar_contentInsetEndWithActions
+     * @see #Toolbar_contentInsetLeft
+     * @see #Toolbar_contentInsetRight
+     * @see #Toolbar_contentInsetStart
+     * @see #Toolbar_contentInsetStartWithNavigation
+     * @see #Toolbar_logo
+     * @see #Toolbar_logoDescription
+     * @see #Toolbar_maxButtonHeight
+     * @see #Toolbar_navigationContentDescription
+     * @see #Toolbar_navigationIcon
+     * @see #Toolbar_popupTheme
+     * @see #Toolbar_subtitle
+     * @see #Toolbar_subtitleTextAppearance
+     * @see #Toolbar_subtitleTextColor
+     * @see #Toolbar_title
+     * @see #Toolbar_titleMargin
+     * @see #Toolbar_titleMarginBottom
+     * @see #Toolbar_titleMarginEnd
+     * @see #Toolbar_titleMarginStart
+     * @see #Toolbar_titleMargins
+     * @see #Toolbar_titleMarginTop
+     * @see #Toolbar_titleTextAppearance
+     * @see #Toolbar_titleTextColor
+     */
+    public static final int[] Toolbar = {
+      16842927, 16843072, 2130772067, 2130772070,
+      2130772074, 2130772086, 2130772087, 2130772088,
+      2130772089, 2130772090, 2130772091, 2130772093,
+      2130772288, 2130772289, 2130772290, 2130772291,
+      2130772292, 2130772293, 2130772294, 2130772295,
+      2130772296, 2130772297, 2130772298, 2130772299,
+      2130772300, 2130772301, 2130772302, 2130772303,
+      2130772304
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.R.attr#gravity}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     *
+     * @attr name android:gravity
+     */
+    public static int Toolbar_android_gravity = 0;
+
+    /**
+     * <p>This symbol is the offset where the {@link android.R.attr#minHeight}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     *
+     * @attr name android:minHeight
+     */
+    public static int Toolbar_android_minHeight = 1;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#title}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_title = 2;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#subtitle}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_subtitle = 3;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#logo}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_logo = 4;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#contentInsetStart}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_contentInsetStart = 5;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#contentInsetEnd}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_contentInsetEnd = 6;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#contentInsetLeft}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_contentInsetLeft = 7;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#contentInsetRight}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_contentInsetRight = 8;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#contentInsetStartWithNavigation}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_contentInsetStartWithNavigation = 9;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#contentInsetEndWithActions}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_contentInsetEndWithActions = 10;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#popupTheme}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_popupTheme = 11;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#titleTextAppearance}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_titleTextAppearance = 12;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#subtitleTextAppearance}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_subtitleTextAppearance = 13;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#titleMargin}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_titleMargin = 14;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#titleMarginStart}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_titleMarginStart = 15;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#titleMarginEnd}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_titleMarginEnd = 16;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#titleMarginTop}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_titleMarginTop = 17;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#titleMarginBottom}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_titleMarginBottom = 18;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#titleMargins}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_titleMargins = 19;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#maxButtonHeight}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_maxButtonHeight = 20;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#buttonGravity}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_buttonGravity = 21;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#collapseIcon}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_collapseIcon = 22;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#collapseContentDescription}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_collapseContentDescription = 23;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#navigationIcon}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_navigationIcon = 24;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#navigationContentDescription}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_navigationContentDescription = 25;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#logoDescription}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_logoDescription = 26;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#titleTextColor}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_titleTextColor = 27;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#subtitleTextColor}
+     * attribute's value can be found in the {@link #Toolbar} array.
+     */
+    public static int Toolbar_subtitleTextColor = 28;
+
+    /**
+     * Attributes that can be used with a View.
+     *
+     * @see #View_android_focusable
+     * @see #View_android_theme
+     * @see #View_paddingEnd
+     * @see #View_paddingStart
+     * @see #View_theme
+     */
+    public static final int[] View = {
+      16842752, 16842970, 2130772305, 2130772306,
+      2130772307
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.R.attr#theme}
+     * attribute's value can be found in the {@link #View} array.
+     *
+     * @attr name android:theme
+     */
+    public static int View_android_theme = 0;
+
+    /**
+     * <p>This symbol is the offset where the {@link android.R.attr#focusable}
+     * attribute's value can be found in the {@link #View} array.
+     *
+     * @attr name android:focusable
+     */
+    public static int View_android_focusable = 1;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#paddingStart}
+     * attribute's value can be found in the {@link #View} array.
+     */
+    public static int View_paddingStart = 2;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#paddingEnd}
+     * attribute's value can be found in the {@link #View} array.
+     */
+    public static int View_paddingEnd = 3;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#theme}
+     * attribute's value can be found in the {@link #View} array.
+     */
+    public static int View_theme = 4;
+
+    /**
+     * Attributes that can be used with a ViewBackgroundHelper.
+     *
+     * @see #ViewBackgroundHelper_android_background
+     * @see #ViewBackgroundHelper_backgroundTint
+     * @see #ViewBackgroundHelper_backgroundTintMode
+     */
+    public static final int[] ViewBackgroundHelper = {
+      16842964, 2130772308, 2130772309
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.R.attr#background}
+     * attribute's value can be found in the {@link #ViewBackgroundHelper} array.
+     *
+     * @attr name android:background
+     */
+    public static int ViewBackgroundHelper_android_background = 0;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#backgroundTint}
+     * attribute's value can be found in the {@link #ViewBackgroundHelper} array.
+     */
+    public static int ViewBackgroundHelper_backgroundTint = 1;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#backgroundTintMode}
+     * attribute's value can be found in the {@link #ViewBackgroundHelper} array.
+     */
+    public static int ViewBackgroundHelper_backgroundTintMode = 2;
+
+    /**
+     * Attributes that can be used with a ViewStubCompat.
+     *
+     * @see #ViewStubCompat_android_id
+     * @see #ViewStubCompat_android_inflatedId
+     * @see #ViewStubCompat_android_layout
+     */
+    public static final int[] ViewStubCompat = {
+      16842960, 16842994, 16842995
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.R.attr#id}
+     * attribute's value can be found in the {@link #ViewStubCompat} array.
+     *
+     * @attr name android:id
+     */
+    public static int ViewStubCompat_android_id = 0;
+
+    /**
+     * <p>This symbol is the offset where the {@link android.R.attr#inflatedId}
+     * attribute's value can be found in the {@link #ViewStubCompat} array.
+     *
+     * @attr name android:inflatedId
+     */
+    public static int ViewStubCompat_android_inflatedId = 2;
+
+    /**
+     * <p>This symbol is the offset where the {@link android.R.attr#layout}
+     * attribute's value can be found in the {@link #ViewStubCompat} array.
+     *
+     * @attr name android:layout
+     */
+    public static int ViewStubCompat_android_layout = 1;
+
+    /**
+     * Attributes that can be used with a WalletFragmentOptions.
+     *
+     * @see #WalletFragmentOptions_appTheme
+     * @see #WalletFragmentOptions_environment
+     * @see #WalletFragmentOptions_fragmentMode
+     * @see #WalletFragmentOptions_fragmentStyle
+     */
+    public static final int[] WalletFragmentOptions = {
+      2130771970, 2130771971, 2130771972, 2130771973
+    };
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#appTheme}
+     * attribute's value can be found in the {@link #WalletFragmentOptions} array.
+     */
+    public static int WalletFragmentOptions_appTheme = 0;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#environment}
+     * attribute's value can be found in the {@link #WalletFragmentOptions} array.
+     */
+    public static int WalletFragmentOptions_environment = 1;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#fragmentStyle}
+     * attribute's value can be found in the {@link #WalletFragmentOptions} array.
+     */
+    public static int WalletFragmentOptions_fragmentStyle = 2;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#fragmentMode}
+     * attribute's value can be found in the {@link #WalletFragmentOptions} array.
+     */
+    public static int WalletFragmentOptions_fragmentMode = 3;
+
+    /**
+     * Attributes that can be used with a WalletFragmentStyle.
+     *
+     * @see #WalletFragmentStyle_buyButtonAppearance
+     * @see #WalletFragmentStyle_buyButtonHeight
+     * @see #WalletFragmentStyle_buyButtonText
+     * @see #WalletFragmentStyle_buyButtonWidth
+     * @see #WalletFragmentStyle_maskedWalletDetailsBackground
+     * @see #WalletFragmentStyle_maskedWalletDetailsButtonBackground
+     * @see #WalletFragmentStyle_maskedWalletDetailsButtonTextAppearance
+     * @see #WalletFragmentStyle_maskedWalletDetailsHeaderTextAppearance
+     * @see #WalletFragmentStyle_maskedWalletDetailsLogoImageType
+     * @see #WalletFragmentStyle_maskedWalletDetailsLogoTextColor
+     * @see #WalletFragmentStyle_maskedWalletDetailsTextAppearance
+     */
+    public static final int[] WalletFragmentStyle = {
+      2130771974, 2130771975, 2130771976, 2130771977,
+      2130771978, 2130771979, 2130771980, 2130771981,
+      2130771982, 2130771983, 2130771984
+    };
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#buyButtonHeight}
+     * attribute's value can be found in the {@link #WalletFragmentStyle} array.
+     */
+    public static int WalletFragmentStyle_buyButtonHeight = 0;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#buyButtonWidth}
+     * attribute's value can be found in the {@link #WalletFragmentStyle} array.
+     */
+    public static int WalletFragmentStyle_buyButtonWidth = 1;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#buyButtonAppearance}
+     * attribute's value can be found in the {@link #WalletFragmentStyle} array.
+     */
+    public static int WalletFragmentStyle_buyButtonAppearance = 3;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#buyButtonText}
+     * attribute's value can be found in the {@link #WalletFragmentStyle} array.
+     */
+    public static int WalletFragmentStyle_buyButtonText = 2;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#maskedWalletDetailsTextAppearance}
+     * attribute's value can be found in the {@link #WalletFragmentStyle} array.
+     */
+    public static int WalletFragmentStyle_maskedWalletDetailsTextAppearance = 4;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#maskedWalletDetailsHeaderTextAppearance}
+     * attribute's value can be found in the {@link #WalletFragmentStyle} array.
+     */
+    public static int WalletFragmentStyle_maskedWalletDetailsHeaderTextAppearance = 5;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#maskedWalletDetailsBackground}
+     * attribute's value can be found in the {@link #WalletFragmentStyle} array.
+     */
+    public static int WalletFragmentStyle_maskedWalletDetailsBackground = 6;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#maskedWalletDetailsButtonTextAppearance}
+     * attribute's value can be found in the {@link #WalletFragmentStyle} array.
+     */
+    public static int WalletFragmentStyle_maskedWalletDetailsButtonTextAppearance = 7;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#maskedWalletDetailsButtonBackground}
+     * attribute's value can be found in the {@link #WalletFragmentStyle} array.
+     */
+    public static int WalletFragmentStyle_maskedWalletDetailsButtonBackground = 8;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#maskedWalletDetailsLogoTextColor}
+     * attribute's value can be found in the {@link #WalletFragmentStyle} array.
+     */
+    public static int WalletFragmentStyle_maskedWalletDetailsLogoTextColor = 9;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#maskedWalletDetailsLogoImageType}
+     * attribute's value can be found in the {@link #WalletFragmentStyle} array.
+     */
+    public static int WalletFragmentStyle_maskedWalletDetailsLogoImageType = 10;
+
+    /**
+     * Attributes that can be used with a com_facebook_like_view.
+     *
+     * @see #com_facebook_like_view_com_facebook_auxiliary_view_position
+     * @see #com_facebook_like_view_com_facebook_foreground_color
+     * @see #com_facebook_like_view_com_facebook_horizontal_alignment
+     * @see #com_facebook_like_view_com_facebook_object_id
+     * @see #com_facebook_like_view_com_facebook_object_type
+     * @see #com_facebook_like_view_com_facebook_style
+     */
+    public static final int[] com_facebook_like_view = {
+      2130772014, 2130772015, 2130772016, 2130772017,
+      2130772018, 2130772019
+    };
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#com_facebook_foreground_color}
+     * attribute's value can be found in the {@link #com_facebook_like_view} array.
+     */
+    public static int com_facebook_like_view_com_facebook_foreground_color = 0;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#com_facebook_object_id}
+     * attribute's value can be found in the {@link #com_facebook_like_view} array.
+     */
+    public static int com_facebook_like_view_com_facebook_object_id = 1;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#com_facebook_object_type}
+     * attribute's value can be found in the {@link #com_facebook_like_view} array.
+     */
+    public static int com_facebook_like_view_com_facebook_object_type = 2;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#com_facebook_style}
+     * attribute's value can be found in the {@link #com_facebook_like_view} array.
+     */
+    public static int com_facebook_like_view_com_facebook_style = 3;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#com_facebook_auxiliary_view_position}
+     * attribute's value can be found in the {@link #com_facebook_like_view} array.
+     */
+    public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#com_facebook_horizontal_alignment}
+     * attribute's value can be found in the {@link #com_facebook_like_view} array.
+     */
+    public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
+
+    /**
+     * Attributes that can be used with a com_facebook_login_view.
+     *
+     * @see #com_facebook_login_view_com_facebook_confirm_logout
+     * @see #com_facebook_login_view_com_facebook_login_text
+     * @see #com_facebook_login_view_com_facebook_logout_text
+     * @see #com_facebook_login_view_com_facebook_tooltip_mode
+     */
+    public static final int[] com_facebook_login_view = {
+      2130772020, 2130772021, 2130772022, 2130772023
+    };
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#com_facebook_login_text}
+     * attribute's value can be found in the {@link #com_facebook_login_view} array.
+     */
+    public static int com_facebook_login_view_com_facebook_login_text = 1;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#com_facebook_logout_text}
+     * attribute's value can be found in the {@link #com_facebook_login_view} array.
+     */
+    public static int com_facebook_login_view_com_facebook_logout_text = 2;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#com_facebook_tooltip_mode}
+     * attribute's value can be found in the {@link #com_facebook_login_view} array.
+     */
+    public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#com_facebook_confirm_logout}
+     * attribute's value can be found in the {@link #com_facebook_login_view} array.
+     */
+    public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
+
+    /**
+     * Attributes that can be used with a com_facebook_profile_picture_view.
+     *
+     * @see #com_facebook_profile_picture_view_com_facebook_is_cropped
+     * @see #com_facebook_profile_picture_view_com_facebook_preset_size
+     */
+    public static final int[] com_facebook_profile_picture_view = {
+      2130772024, 2130772025
+    };
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#com_facebook_preset_size}
+     * attribute's value can be found in the {@link #com_facebook_profile_picture_view} array.
+     */
+    public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
+
+    /**
+     * <p>This symbol is the offset where the {@link com.google.android.gms.R.attr#com_facebook_is_cropped}
+     * attribute's value can be found in the {@link #com_facebook_profile_picture_view} array.
+     */
+    public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
+    }
+
+  public static final class xml {
+
+    public static int provider_paths = 2131165184;
+  };
+
+  public static final class style {
+
+    public static int AlertDialog_AppCompat = 2131361971;
+
+    public static int AlertDialog_AppCompat_Light = 2131361972;
+
+    public static int Animation_AppCompat_Dialog = 2131361973;
+
+    public static int Animation_AppCompat_DropDownUp = 2131361974;
+
+    public static int Animation_AppCompat_Tooltip = 2131361975;
+
+    public static int Animation_Design_BottomSheetDialog = 2131362173;
+
+    public static int Base_AlertDialog_AppCompat = 2131361976;
+
+    public static int Base_AlertDialog_AppCompat_Light = 2131361977;
+
+    public static int Base_Animation_AppCompat_Dialog = 2131361978;
+
+    public static int Base_Animation_AppCompat_DropDownUp = 2131361979;
+
+    public static int Base_Animation_AppCompat_Tooltip = 2131361980;
+
+    public static int Base_CardView = 2131361819;
+
+    public static int Base_DialogWindowTitle_AppCompat = 2131361981;
+
+    public static int Base_DialogWindowTitleBackground_AppCompat = 2131361982;
+
+    public static int Base_TextAppearance_AppCompat = 2131361879;
+
+    public static int Base_TextAppearance_AppCompat_Body1 = 2131361880;
+
+    public static int Base_TextAppearance_AppCompat_Body2 = 2131361881;
+
+    public static int Base_TextAppearance_AppCompat_Button = 2131361861;
+
+    public static int Base_TextAppearance_AppCompat_Caption = 2131361882;
+
+    public static int Base_TextAppearance_AppCompat_Display1 = 2131361883;
+
+    public static int Base_TextAppearance_AppCompat_Display2 = 2131361884;
+
+    public static int Base_TextAppearance_AppCompat_Display3 = 2131361885;
+
+    public static int Base_TextAppearance_AppCompat_Display4 = 2131361886;
+
+    public static int Base_TextAppearance_AppCompat_Headline = 2131361887;
+
+    public static int Base_TextAppearance_AppCompat_Inverse = 2131361833;
+
+    public static int Base_TextAppearance_AppCompat_Large = 2131361888;
+
+    public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131361834;
+
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131361889;
+
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131361890;
+
+    public static int Base_TextAppearance_AppCompat_Medium = 2131361891;
+
+    public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131361835;
+
+    public static int Base_TextAppearance_AppCompat_Menu = 2131361892;
+
+    public static int Base_TextAppearance_AppCompat_SearchResult = 2131361983;
+
+    public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131361893;
+
+    public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131361894;
+
+    public static int Base_TextAppearance_AppCompat_Small = 2131361895;
+
+    public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131361836;
+
+    public static int Base_TextAppearance_AppCompat_Subhead = 2131361896;
+
+    public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131361837;
+
+    public static int Base_TextAppearance_AppCompat_Title = 2131361897;
+
+    public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131361838;
+
+    public static int Base_TextAppearance_AppCompat_Tooltip = 2131361984;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131361956;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131361898;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131361899;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131361900;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131361901;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131361902;
+
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131361903;
+
+    public static int Base_TextAppearance_AppCompat_Widget_Button = 2131361904;
+
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131361963;
+
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131361964;
+
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131361957;
+
+    public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131361985;
+
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131361905;
+
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131361906;
+
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131361907;
+
+    public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131361908;
+
+    public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131361909;
+
+    public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131361986;
+
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131361910;
+
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131361911;
+
+    public static int Base_Theme_AppCompat = 2131361912;
+
+    public static int Base_Theme_AppCompat_CompactMenu = 2131361987;
+
+    public static int Base_Theme_AppCompat_Dialog = 2131361839;
+
+    public static int Base_Theme_AppCompat_Dialog_Alert = 2131361840;
+
+    public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131361988;
+
+    public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131361841;
+
+    public static int Base_Theme_AppCompat_DialogWhenLarge = 2131361823;
+
+    public static int Base_Theme_AppCompat_Light = 2131361913;
+
+    public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131361989;
+
+    public static int Base_Theme_AppCompat_Light_Dialog = 2131361842;
+
+    public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131361843;
+
+    public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131361990;
+
+    public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131361844;
+
+    public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131361824;
+
+    public static int Base_ThemeOverlay_AppCompat = 2131361991;
+
+    public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131361992;
+
+    public static int Base_ThemeOverlay_AppCompat_Dark = 2131361993;
+
+    public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131361994;
+
+    public static int Base_ThemeOverlay_AppCompat_Dialog = 2131361845;
+
+    public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131361846;
+
+    public static int Base_ThemeOverlay_AppCompat_Light = 2131361995;
+
+    public static int Base_V11_Theme_AppCompat_Dialog = 2131361847;
+
+    public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131361848;
+
+    public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 2131361849;
+
+    public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131361857;
+
+    public static int Base_V12_Widget_AppCompat_EditText = 2131361858;
+
+    public static int Base_V14_Widget_Design_AppBarLayout = 2131362174;
+
+    public static int Base_V21_Theme_AppCompat = 2131361914;
+
+    public static int Base_V21_Theme_AppCompat_Dialog = 2131361915;
+
+    public static int Base_V21_Theme_AppCompat_Light = 2131361916;
+
+    public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131361917;
+
+    public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131361918;
+
+    public static int Base_V21_Widget_Design_AppBarLayout = 2131362170;
+
+    public static int Base_V22_Theme_AppCompat = 2131361954;
+
+    public static int Base_V22_Theme_AppCompat_Light = 2131361955;
+
+    public static int Base_V23_Theme_AppCompat = 2131361958;
+
+    public static int Base_V23_Theme_AppCompat_Light = 2131361959;
+
+    public static int Base_V26_Theme_AppCompat = 2131361967;
+
+    public static int Base_V26_Theme_AppCompat_Light = 2131361968;
+
+    public static int Base_V26_Widget_AppCompat_Toolbar = 2131361969;
+
+    public static int Base_V26_Widget_Design_AppBarLayout = 2131362172;
+
+    public static int Base_V7_Theme_AppCompat = 2131361996;
+
+    public static int Base_V7_Theme_AppCompat_Dialog = 2131361997;
+
+    public static int Base_V7_Theme_AppCompat_Light = 2131361998;
+
+    public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131361999;
+
+    public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131362000;
+
+    public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131362001;
+
+    public static int Base_V7_Widget_AppCompat_EditText = 2131362002;
+
+    public static int Base_V7_Widget_AppCompat_Toolbar = 2131362003;
+
+    public static int Base_Widget_AppCompat_ActionBar = 2131362004;
+
+    public static int Base_Widget_AppCompat_ActionBar_Solid = 2131362005;
+
+    public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131362006;
+
+    public static int Base_Widget_AppCompat_ActionBar_TabText = 2131361919;
+
+    public static int Base_Widget_AppCompat_ActionBar_TabView = 2131361920;
+
+    public static int Base_Widget_AppCompat_ActionButton = 2131361921;
+
+    public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131361922;
+
+    public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131361923;
+
+    public static int Base_Widget_AppCompat_ActionMode = 2131362007;
+
+    public static int Base_Widget_AppCompat_ActivityChooserView = 2131362008;
+
+    public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131361859;
+
+    public static int Base_Widget_AppCompat_Button = 2131361924;
+
+    public static int Base_Widget_AppCompat_Button_Borderless = 2131361925;
+
+    public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131361926;
+
+    public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131362009;
+
+    public static int Base_Widget_AppCompat_Button_Colored = 2131361960;
+
+    public static int Base_Widget_AppCompat_Button_Small = 2131361927;
+
+    public static int Base_Widget_AppCompat_ButtonBar = 2131361928;
+
+    public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131362010;
+
+    public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131361929;
+
+    public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131361930;
+
+    public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131362011;
+
+    public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131361822;
+
+    public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131362012;
+
+    public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131361931;
+
+    public static int Base_Widget_AppCompat_EditText = 2131361860;
+
+    public static int Base_Widget_AppCompat_ImageButton = 2131361932;
+
+    public static int Base_Widget_AppCompat_Light_ActionBar = 2131362013;
+
+    public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131362014;
+
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131362015;
+
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131361933;
+
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131361934;
+
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131361935;
+
+    public static int Base_Widget_AppCompat_Light_PopupMenu = 2131361936;
+
+    public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131361937;
+
+    public static int Base_Widget_AppCompat_ListMenuView = 2131362016;
+
+    public static int Base_Widget_AppCompat_ListPopupWindow = 2131361938;
+
+    public static int Base_Widget_AppCompat_ListView = 2131361939;
+
+    public static int Base_Widget_AppCompat_ListView_DropDown = 2131361940;
+
+    public static int Base_Widget_AppCompat_ListView_Menu = 2131361941;
+
+    public static int Base_Widget_AppCompat_PopupMenu = 2131361942;
+
+    public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131361943;
+
+    public static int Base_Widget_AppCompat_PopupWindow = 2131362017;
+
+    public static int Base_Widget_AppCompat_ProgressBar = 2131361850;
+
+    public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131361851;
+
+    public static int Base_Widget_AppCompat_RatingBar = 2131361944;
+
+    public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131361961;
+
+    public static int Base_Widget_AppCompat_RatingBar_Small = 2131361962;
+
+    public static int Base_Widget_AppCompat_SearchView = 2131362018;
+
+    public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131362019;
+
+    public static int Base_Widget_AppCompat_SeekBar = 2131361945;
+
+    public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131362020;
+
+    public static int Base_Widget_AppCompat_Spinner = 2131361946;
+
+    public static int Base_Widget_AppCompat_Spinner_Underlined = 2131361825;
+
+    public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131361947;
+
+    public static int Base_Widget_AppCompat_Toolbar = 2131361970;
+
+    public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131361948;
+
+    public static int Base_Widget_Design_AppBarLayout = 2131362171;
+
+    public static int Base_Widget_Design_TabLayout = 2131362175;
+
+    public static int CardScreenActionBar = 2131362226;
+
+    public static int CardView = 2131361818;
+
+    public static int CardView_Dark = 2131361820;
+
+    public static int CardView_Light = 2131361821;
+
+    public static int DialogTextThemeWrapper = 2131362245;
+
+    public static int FadeDialogAnimation = 2131362210;
+
+    public static int HockeyApp_ButtonStyle = 2131362206;
+
+    public static int HockeyApp_EditTextStyle = 2131362207;
+
+    public static int HockeyApp_SingleLineInputStyle = 2131362208;
+
+    public static int HorizontalLine = 2131362247;
+
+    public static int LPDialogTheme = 2131362238;
+
+    public static int LPTransparentStatusBar = 2131362258;
+
+    public static int VelsaVo_Widget_DropDownItem_Spinner = 2131362235;
+
+    public static int VelsaVoApp_TextAppearance_Widget_DropDownItem = 2131362236;
+
+    public static int VelsaVoCardView = 2131362248;
+
+    public static int VelsaVoCardView_BankCard = 2131362250;
+  }
+
+    public static final class layout {
+        public static int abc_action_bar_title_item = 2130968576;
+        public static int abc_action_bar_up_container = 2130968577;
+        public static int abc_action_menu_item_layout = 2130968578;
+        public static int abc_action_menu_layout = 2130968579;
+        public static int abc_action_mode_bar = 2130968580;
+        public static int abc_action_mode_close_item_material = 2130968581;
+        public static int abc_activity_chooser_view = 2130968582;
+        public static int abc_activity_chooser_view_list_item = 2130968583;
+        public static int abc_alert_dialog_button_bar_material = 2130968584;
+        public static int abc_alert_dialog_material = 2130968585;
+        public static int abc_alert_dialog_title_material = 2130968586;
+        public static int abc_dialog_title_material = 2130968587;
+        public static int abc_expanded_menu_layout = 2130968588;
+        public static int abc_list_menu_item_checkbox = 2130968589;
+        public static int abc_list_menu_item_icon = 2130968590;
+        public static int abc_list_menu_item_layout = 2130968591;
+        public static int abc_list_menu_item_radio = 2130968592;
+        public static int abc_popup_menu_header_item_layout = 2130968593;
+        public static int abc_popup_menu_item_layout = 2130968594;
+        public static int abc_screen_content_include = 2130968595;
+        public static int abc_screen_simple = 2130968596;
+        public static int abc_screen_simple_overlay_action_mode = 2130968597;
+        public static int abc_screen_toolbar = 2130968598;
+        public static int abc_search_dropdown_item_icons_2line = 2130968599;
+        public static int abc_search_view = 2130968600;
+        public static int abc_select_dialog_material = 2130968601;
+        public static int activity_bank_card_input = 2130968602;
+        public static int activity_bill = 2130968603;
+        public static int activity_bills_list = 2130968604;
+        public static int activity_card = 2130968605;
+        public static int activity_custom_keyboard = 2130968606;
+        public static int activity_debug = 2130968607;
+        public static int activity_delivery_cart = 2130968608;
+        public static int activity_delivery_item = 2130968609;
+        public static int activity_delivery_main = 2130968610;
+        public static int activity_digital_ordering_cart = 2130968611;
+        public static int activity_digital_ordering_main = 2130968612;
+        public static int activity_digital_ordering_order_history = 2130968613;
+        public static int activity_digital_ordering_order_info = 2130968614;
+        public static int activity_do_delivery_map = 2130968615;
+        public static int activity_do_item = 2130968616;
+        public static int activity_do_pickup_map = 2130968617;
+        public static int activity_do_search = 2130968618;
+        public static int activity_eula = 2130968619;
+        public static int activity_gift_certificate = 2130968620;
+        public static int activity_info = 2130968621;
+        public static int activity_loyalty_card_validation = 2130968622;
+        public static int activity_map = 2130968623;
+        public static int activity_multibrand = 2130968624;
+        public static int activity_payment_checkout = 2130968625;
+        public static int activity_payment_methods_profile = 2130968626;
+        public static int activity_social_login = 2130968627;
+        public static int activity_splash = 2130968628;
+        public static int activity_tech_support = 2130968629;
+        public static int activity_web_view = 2130968630;
+        public static int add_new_card_layout = 2130968631;
+        public static int bill_details_item = 2130968632;
+        public static int bills_list_fragment = 2130968633;
+        public static int bills_list_item = 2130968634;
+        public static int bottom_button_layout = 2130968635;
+        public static int card_validation = 2130968636;
+        public static int checkout_field_common_layout = 2130968637;
+        public static int checkout_field_total_layout = 2130968638;
+        public static int checkout_filed_tip_layout = 2130968639;
+        public static int com_facebook_activity_layout = 2130968640;
+        public static int com_facebook_device_auth_dialog_fragment = 2130968641;
+        public static int com_facebook_login_fragment = 2130968642;
+        public static int com_facebook_tooltip_bubble = 2130968643;
+        public static int custom_rating = 2130968644;
+        public static int cvv_helper = 2130968645;
+        public static int delivery_cart_item = 2130968646;
+        public static int delivery_cart_panel = 2130968647;
+        public static int design_bottom_navigation_item = 2130968648;
+        public static int design_bottom_sheet_dialog = 2130968649;
+        public static int design_layout_snackbar = 2130968650;
+        public static int design_layout_snackbar_include = 2130968651;
+        public static int design_layout_tab_icon = 2130968652;
+        public static int design_layout_tab_text = 2130968653;
+        public static int design_menu_item_action_area = 2130968654;
+        public static int design_navigation_item = 2130968655;
+        public static int design_navigation_item_header = 2130968656;
+        public static int design_navigation_item_separator = 2130968657;
+        public static int design_navigation_item_subheader = 2130968658;
+        public static int design_navigation_menu = 2130968659;
+        public static int design_navigation_menu_item = 2130968660;
+        public static int design_text_input_password_icon = 2130968661;
+        public static int dialofg_advanced_time_picker = 2130968662;
+        public static int dialog_list_title = 2130968663;
+        public static int dialog_payment_succeeded = 2130968664;
+        public static int do_address_list_element = 2130968665;
+        public static int do_bottom_panel = 2130968666;
+        public static int do_cart_item_element = 2130968667;
+        public static int do_cart_panel = 2130968668;
+        public static int do_category_card = 2130968669;
+        public static int do_category_description = 2130968670;
+        public static int do_item_card = 2130968671;
+        public static int do_modifier_free_description = 2130968672;
+        public static int do_modifier_header = 2130968673;
+        public static int do_modifier_multi_select = 2130968674;
+        public static int do_modifier_single_select = 2130968675;
+        public static int do_order_history_item = 2130968676;
+        public static int do_order_info_item = 2130968677;
+        public static int do_order_support_phone = 2130968678;
+        public static int do_presents_category_card = 2130968679;
+        public static int feedback_main_fragment = 2130968680;
+        public static int feedback_map_fragment = 2130968681;
+        public static int feedback_search_fragment = 2130968682;
+        public static int feedback_search_item = 2130968683;
+        public static int form_checkbox = 2130968684;
+        public static int form_checkbox_multiselect = 2130968685;
+        public static int form_header_label = 2130968686;
+        public static int form_hint_text = 2130968687;
+        public static int form_line = 2130968688;
+        public static int form_number_picker_item = 2130968689;
+        public static int form_order_address = 2130968690;
+        public static int form_select_radio = 2130968691;
+        public static int form_select_radio_item = 2130968692;
+        public static int form_select_spinner = 2130968693;
+        public static int form_text_input_item = 2130968694;
+        public static int form_text_label = 2130968695;
+        public static int form_text_with_title = 2130968696;
+        public static int form_title_and_value = 2130968697;
+        public static int fragment_animated_points_message = 2130968698;
+        public static int fragment_bio = 2130968699;
+        public static int fragment_bottom_sheet = 2130968700;
+        public static int fragment_chooser_partner_contact = 2130968701;
+        public static int fragment_do_success = 2130968702;
+        public static int fragment_eula_was_updated = 2130968703;
+        public static int fragment_gift_certificate_form = 2130968704;
+        public static int fragment_gift_certificate_images = 2130968705;
+        public static int fragment_gift_certificate_item = 2130968706;
+        public static int fragment_input_code = 2130968707;
+        public static int fragment_invite_friend = 2130968708;
+        public static int fragment_main = 2130968709;
+        public static int fragment_questionary_selection = 2130968710;
+        public static int fragment_section = 2130968711;
+        public static int fragment_section_with_header = 2130968712;
+        public static int fragment_sign_via_email_sms = 2130968713;
+        public static int fragment_survey = 2130968714;
+        public static int fragment_user_profile = 2130968715;
+        public static int fragment_wallet = 2130968716;
+        public static int fragment_with_lp_view = 2130968717;
+        public static int gift_certificate_image_list_item = 2130968718;
+        public static int gift_certificate_items_list_item = 2130968719;
+        public static int google_image_view = 2130968720;
+        public static int hint_wide_card = 2130968721;
+        public static int hockeyapp_activity_expiry_info = 2130968722;
+        public static int hockeyapp_activity_feedback = 2130968723;
+        public static int hockeyapp_activity_login = 2130968724;
+        public static int hockeyapp_fragment_update = 2130968725;
+        public static int hockeyapp_view_feedback_message = 2130968726;
+        public static int infoscreen_social_network_raw = 2130968727;
+        public static int layout_bottom_sheet_cancel_item = 2130968728;
+        public static int layout_bottom_sheet_item = 2130968729;
+        public static int layout_choose_item = 2130968730;
+        public static int layout_invite_friend_bouns_element = 2130968731;
+        public static int layout_survey_counter = 2130968732;
+        public static int list_two_line_item_layout = 2130968733;
+        public static int login_button_layout = 2130968734;
+        public static int lp_alertdialog_custom_title = 2130968735;
+        public static int lp_button_layout = 2130968736;
+        public static int lp_datepicker_fragment = 2130968737;
+        public static int lp_dialog_layout = 2130968738;
+        public static int lp_switcher_layout = 2130968739;
+        public static int main_list_header_view = 2130968740;
+        public static int main_screen_big_slideshow_section = 2130968741;
+        public static int main_screen_card = 2130968742;
+        public static int main_screen_card_big_slideshow = 2130968743;
+        public static int main_screen_child_sections_list_section = 2130968744;
+        public static int main_screen_child_sections_slideshow_section = 2130968745;
+        public static int main_screen_default_card = 2130968746;
+        public static int main_screen_default_section = 2130968747;
+        public static int main_screen_do_order_status_card = 2130968748;
+        public static int main_screen_feedback = 2130968749;
+        public static int main_screen_full_with_description_card = 2130968750;
+        public static int main_screen_full_with_description_card_wrapper = 2130968751;
+        public static int main_screen_full_without_description_card = 2130968752;
+        public static int main_screen_header = 2130968753;
+        public static int main_screen_image_and_right_description = 2130968754;
+        public static int main_screen_image_section = 2130968755;
+        public static int main_screen_section_header = 2130968756;
+        public static int main_screen_section_header_layout = 2130968757;
+        public static int main_screen_simple_text = 2130968758;
+        public static int main_screen_slider_section = 2130968759;
+        public static int main_screen_small_slideshow_section = 2130968760;
+        public static int main_screen_special_card = 2130968761;
+        public static int main_screen_subsection_card = 2130968762;
+        public static int main_screen_subsection_list = 2130968763;
+        public static int messagebox_action_button = 2130968764;
+        public static int messagebox_action_button_accent = 2130968765;
+        public static int messagebox_choose_item = 2130968766;
+        public static int messagebox_imageview_element = 2130968767;
+        public static int messagebox_ratingbar_element = 2130968768;
+        public static int messagebox_textview_element = 2130968769;
+        public static int messagebox_webview_element = 2130968770;
+        public static int messenger_button_send_blue_large = 2130968771;
+        public static int messenger_button_send_blue_round = 2130968772;
+        public static int messenger_button_send_blue_small = 2130968773;
+        public static int messenger_button_send_white_large = 2130968774;
+        public static int messenger_button_send_white_round = 2130968775;
+        public static int messenger_button_send_white_small = 2130968776;
+        public static int multibrand_list_item = 2130968777;
+        public static int navigation_buttons = 2130968778;
+        public static int navigation_drawer = 2130968779;
+        public static int navigation_drawer_row = 2130968780;
+        public static int notification_action = 2130968781;
+        public static int notification_action_tombstone = 2130968782;
+        public static int notification_media_action = 2130968783;
+        public static int notification_media_cancel_action = 2130968784;
+        public static int notification_template_big_media = 2130968785;
+        public static int notification_template_big_media_custom = 2130968786;
+        public static int notification_template_big_media_narrow = 2130968787;
+        public static int notification_template_big_media_narrow_custom = 2130968788;
+        public static int notification_template_custom_big = 2130968789;
+        public static int notification_template_icon_group = 2130968790;
+        public static int notification_template_lines_media = 2130968791;
+        public static int notification_template_media = 2130968792;
+        public static int notification_template_media_custom = 2130968793;
+        public static int notification_template_part_chronometer = 2130968794;
+        public static int notification_template_part_time = 2130968795;
+        public static int outlets_map = 2130968796;
+        public static int payment_method_profile_layout = 2130968797;
+        public static int payment_method_radio_layout = 2130968798;
+        public static int payments_list_container_layout = 2130968799;
+        public static int post_payment_delivery_layout = 2130968800;
+        public static int post_payment_do_layout = 2130968801;
+        public static int post_payment_gift_layout = 2130968802;
+        public static int pre_payment_delivery_layout = 2130968803;
+        public static int pre_payment_do_layout = 2130968804;
+        public static int pre_payment_gift_layout = 2130968805;
+        public static int redeem_present_message = 2130968806;
+        public static int select_city_delimetr_item = 2130968807;
+        public static int select_city_fragment = 2130968808;
+        public static int select_city_item = 2130968809;
+        public static int select_dialog_item_material = 2130968810;
+        public static int select_dialog_multichoice_material = 2130968811;
+        public static int select_dialog_singlechoice_material = 2130968812;
+        public static int single_hint = 2130968813;
+        public static int slideshow_layout = 2130968814;
+        public static int spinner_item_dropdown_layout = 2130968815;
+        public static int spinner_item_layout = 2130968816;
+        public static int stripeviewlayout = 2130968817;
+        public static int support_simple_spinner_dropdown_item = 2130968818;
+        public static int text_item = 2130968819;
+        public static int tooltip = 2130968820;
+        public static int top_points_main = 2130968821;
+        public static int user_profile_dialog_layout = 2130968822;
+        public static int view_horizontal_line = 2130968823;
+        public static int wallet_test_layout = 2130968824;
+        public static int web_view_with_toolbar = 2130968825;
+    }
+
+    public static final class integer {
+        public static int abc_config_activityDefaultDur = 2131427329;
+        public static int abc_config_activityShortDur = 2131427330;
+        public static int accent_flash_opacity = 2131427339;
+        public static int app_bar_elevation_anim_duration = 2131427334;
+        public static int bottom_sheet_slide_duration = 2131427335;
+        public static int hide_password_duration = 2131427336;
+        public static int show_password_duration = 2131427337;
+        public static int status_bar_notification_info_maxnum = 2131427338;
+        public static int cancel_button_image_alpha = 2131427331;
+        public static int config_tooltipAnimTime = 2131427332;
+        public static int design_snackbar_text_max_lines = 2131427333;
+        public static int google_play_services_version = 2131427328;
+    }
+
+    public static final class id {
+        public static int ALT = 2131558526;
+        public static int CTRL = 2131558527;
+        public static int FUNCTION = 2131558528;
+        public static int META = 2131558529;
+        public static int SHIFT = 2131558530;
+        public static int SYM = 2131558531;
+        public static int about_application_header = 2131558734;
+        public static int action0 = 2131559133;
+        /**
+         * ActionBar view ids
+         */
+        public static int action_bar = 2131558596;
+        public static int action_bar_activity_content = 2131558401;
+        public static int action_bar_container = 2131558595;
+        public static int action_bar_root = 2131558591;
+        public static int action_bar_spinner = 2131558402;
+        public static int action_bar_subtitle = 2131558563;
+        public static int action_bar_title = 2131558562;
+        public static int action_button = 2131558803;
+        public static int action_container = 2131559131;
+        public static int action_context_bar = 2131558597;
+        public static int action_divider = 2131559137;
+        public static int action_image = 2131559132;
+        public static int action_menu_divider = 2131558403;
+        public static int action_menu_presenter = 2131558404;
+        public static int action_mode_bar = 2131558593;
+        public static int action_mode_bar_stub = 2131558592;
+        public static int action_mode_close_button = 2131558564;
+        public static int action_search = 2131559196;
+        public static int action_share = 2131559197;
+        public static int action_text = 2131558804;
+        public static int actions = 2131559146;
+        public static int activity_chooser_view_content = 2131558565;
+        public static int actuality_period_wrapper = 2131558613;
+        public static int add = 2131558517;
+        public static int add_remove_control = 2131558688;
+        public static int add_to_cart_control = 2131558687;
+        public static int address_container = 2131558924;
+        public static int address_details_input = 2131559160;
+        public static int address_field = 2131559159;
+        public static int address_first_line = 2131558865;
+        public static int address_name = 2131558706;
+        public static int adjust_height = 2131558474;
+        public static int adjust_width = 2131558475;
+        public static int agree = 2131558730;
+        public static int alertTitle = 2131558584;
+        public static int alignBounds = 2131558498;
+        public static int alignMargins = 2131558499;
+        public static int all = 2131558544;
+        public static int always = 2131558532;
+        public static int android_pay = 2131558469;
+        public static int android_pay_dark = 2131558460;
+        public static int android_pay_light = 2131558461;
+        public static int android_pay_light_with_border = 2131558462;
+        public static int animated_bottom_view = 2131558903;
+        public static int answers_input = 2131558929;
+        public static int answers_input_wrapper = 2131558982;
+        public static int app_bar = 2131558641;
+        public static int app_version_text = 2131558782;
+        public static int app_version_tile = 2131558781;
+        public static int apply_config_changes = 2131558666;
+        public static int approve_button = 2131559087;
+        public static int async = 2131558548;
+        public static int auth_icon = 2131559048;
+        public static int auth_title = 2131559050;
+        public static int auth_types_collapse_container = 2131558774;
+        public static int auth_types_container = 2131558772;
+        public static int auto = 2131558479;
+        public static int automatic = 2131558491;
+        public static int back_button = 2131558724;
+        public static int background_image = 2131558776;
+        public static int balance = 2131558998;
+        public static int beginning = 2131558524;
+        public static int bill_card = 2131558794;
+        public static int bill_card_itself = 2131558795;
+        public static int bill_detalization_list = 2131558626;
+        public static int bill_name = 2131558621;
+        public static int bill_number = 2131558622;
+        public static int bills_list = 2131558790;
+        public static int bio = 2131558556;
+        public static int bio_fragment_title = 2131558936;
+        public static int block_text = 2131558802;
+        public static int blocking = 2131558549;
+        public static int bonus_points_coin = 2131559043;
+        public static int bonus_points_text = 2131559040;
+        public static int bonus_points_value = 2131559042;
+        public static int bonuses_container = 2131558975;
+        public static int book_now = 2131558453;
+        public static int bottom = 2131558485;
+        public static int bottom_bar = 2131558728;
+        public static int bottom_description = 2131558652;
+        public static int bottom_panel = 2131558618;
+        public static int bottom_section_container = 2131558978;
+        public static int bottom_sheet = 2131558940;
+        public static int box_count = 2131558483;
+        public static int button = 2131558484;
+        public static int button2 = 2131559105;
+        public static int buttonPanel = 2131558571;
+        public static int button_add_response = 2131559019;
+        public static int button_attachment = 2131559014;
+        public static int button_icon = 2131559054;
+        public static int button_login = 2131559024;
+        public static int button_more = 2131559100;
+        public static int button_preview_text = 2131559111;
+        public static int button_read = 2131558953;
+        public static int button_refresh = 2131559020;
+        public static int button_send = 2131559015;
+        public static int button_subtitle = 2131559056;
+        public static int button_title = 2131559055;
+        public static int button_update = 2131559028;
+        public static int buttons_container = 2131558939;
+        public static int buttons_panel = 2131559068;
+        public static int buyButton = 2131558449;
+        public static int buy_now = 2131558454;
+        public static int buy_with = 2131558455;
+        public static int buy_with_google = 2131558456;
+        public static int cancel_action = 2131559134;
+        public static int cancel_button = 2131558821;
+        public static int canceled = 2131558893;
+        public static int card = 2131559074;
+        public static int card_container = 2131559079;
+        public static int card_imageview = 2131559107;
+        public static int card_itself = 2131558875;
+        public static int card_label = 2131558682;
+        public static int card_number = 2131559000;
+        public static int card_number_wrapper = 2131558612;
+        public static int card_order_status = 2131559084;
+        public static int card_picture = 2131558876;
+        public static int card_price = 2131558882;
+        public static int card_price_coin = 2131558901;
+        public static int card_text = 2131558877;
+        public static int card_text_container = 2131558881;
+        public static int card_view = 2131559092;
+        public static int cards_container = 2131559083;
+        public static int cart = 2131559198;
+        public static int cart_checkout_label = 2131558872;
+        public static int cart_coin_icon = 2131558869;
+        public static int cart_container = 2131558679;
+        public static int cart_icon = 2131558870;
+        public static int cart_image_text_view = 2131558841;
+        public static int cart_minus_button = 2131558814;
+        public static int cart_order = 2131558815;
+        public static int cart_panel = 2131558680;
+        public static int cart_panel_button = 2131558840;
+        public static int cart_panel_container = 2131558699;
+        public static int cart_plus_button = 2131558816;
+        public static int cart_positions_count = 2131558871;
+        public static int cart_price = 2131558873;
+        public static int category_description = 2131558880;
+        public static int center = 2131558488;
+        public static int center_horizontal = 2131558500;
+        public static int center_vertical = 2131558501;
+        public static int certificate_image = 2131558957;
+        public static int change_current_server = 2131558670;
+        public static int checkBox = 2131558920;
+        public static int checkbox = 2131558587;
+        public static int checkbox_container = 2131558921;
+        public static int checkout_button_text = 2131558844;
+        public static int checkout_fields_container = 2131558757;
+        public static int checkout_panel_button = 2131558843;
+        public static int choice_list = 2131559066;
+        public static int chronometer = 2131559142;
+        public static int cities_list = 2131559175;
+        public static int city_button = 2131559053;
+        public static int classic = 2131558463;
+        public static int clear_cache_button = 2131558672;
+        public static int clip_horizontal = 2131558502;
+        public static int clip_vertical = 2131558503;
+        public static int close_button = 2131558907;
+        public static int code_digital_hint_text_view = 2131558808;
+        public static int code_digital_text_view = 2131558809;
+        public static int collapseActionView = 2131558533;
+        public static int collapsing_layout = 2131558642;
+        public static int com_facebook_body_frame = 2131558823;
+        public static int com_facebook_button_xout = 2131558825;
+        public static int com_facebook_device_auth_instructions = 2131558819;
+        public static int com_facebook_device_dialog_title = 2131558818;
+        public static int com_facebook_fragment_container = 2131558817;
+        public static int com_facebook_login_activity_progress_bar = 2131558822;
+        public static int com_facebook_tooltip_bubble_view_bottom_pointer = 2131558827;
+        public static int com_facebook_tooltip_bubble_view_text_body = 2131558826;
+        public static int com_facebook_tooltip_bubble_view_top_pointer = 2131558824;
+        public static int confirmation_code = 2131558820;
+        public static int connection_type_icon = 2131559110;
+        public static int contacts_container = 2131558732;
+        public static int contacts_us_email = 2131558786;
+        public static int contacts_us_title = 2131558785;
+        public static int container = 2131558847;
+        public static int container_container = 2131558756;
+        public static int container_panel = 2131559063;
+        public static int content = 2131559112;
+        public static int contentPanel=0x7f0d00ae;
+        public static int content_container=0x7f0d0125;
+        public static int content_description=0x7f0d01b1;
+        public static int content_panel=0x7f0d0299;
+        public static int control_container=0x7f0d01b3;
+        public static int cook_now=0x7f0d0228;
+        public static int coordinator=0x7f0d01c0;
+        public static int coordinator_root=0x7f0d00f0;
+        public static int copy_button=0x7f0d0259;
+        public static int count_selector=0x7f0d01d2;
+        public static int counter_container=0x7f0d01d4;
+        public static int current_image_server=0x7f0d010f;
+        public static int custom=0x7f0d00b5;
+        public static int customPanel=0x7f0d00b4;
+        public static int custom_rating=0x7f0d02b2;
+        public static int custom_text=0x7f0d021f;
+        public static int cvv_about=0x7f0d00d7;
+        public static int cvv_input_wrapper=0x7f0d00d6;
+        public static int dark=0x7f0d0029;
+        public static int date_pick_recyclerview=0x7f0d0291;
+        public static int date_picker=0x7f0d02fb;
+        public static int date_picker_month_day_title=0x7f0d028c;
+        public static int date_picker_year_title=0x7f0d028b;
+        public static int debug_server_url=0x7f0d0107;
+        public static int decor_content_parent=0x7f0d00c2;
+        public static int default_activity_button=0x7f0d00a8;
+        public static int delete_all_images=0x7f0d0114;
+        public static int delete_icon=0x7f0d0287;
+        public static int delete_payment_method=0x7f0d02ee;
+        public static int delete_photo=0x7f0d0317;
+        public static int delivery=0x7f0d009d;
+        public static int delivery_address=0x7f0d01ee;
+        public static int delivery_bottom_panel=0x7f0d01b7;
+        public static int delivery_controls_container=0x7f0d011c;
+        public static int delivery_controls_panel=0x7f0d011e;
+        public static int delivery_date=0x7f0d01ec;
+        public static int delivery_description=0x7f0d0133;
+        public static int delivery_price=0x7f0d01ef;
+        public static int delivery_sum_text_view=0x7f0d01ba;
+        public static int delivery_time=0x7f0d0223;
+        public static int delivery_time_header=0x7f0d0222;
+        public static int delivery_warning=0x7f0d0134;
+        public static int description=0x7f0d021a;
+        public static int description_container=0x7f0d00f7;
+        public static int description_item=0x7f0d02c2;
+        public static int description_webview=0x7f0d0124;
+        public static int design_bottom_sheet=0x7f0d01c2;
+        public static int design_menu_item_action_area=0x7f0d01c9;
+        public static int design_menu_item_action_area_stub=0x7f0d01c8;
+        public static int design_menu_item_text=0x7f0d01c7;
+        public static int design_navigation_view=0x7f0d01c6;
+        public static int detalization_header=0x7f0d00e0;
+        public static int detalization_value=0x7f0d00e1;
+        public static int detalization_view=0x7f0d00df;
+        public static int dialog_card_view=0x7f0d0295;
+        public static int dialog_header=0x7f0d01cd;
+        public static int dialog_title=0x7f0d02f0;
+        public static int dialog_top_level=0x7f0d0294;
+        public static int digital_code=0x7f0d0155;
+        public static int digital_code_container=0x7f0d0152;
+        public static int digital_code_hint_text=0x7f0d0154;
+        public static int digital_ordering=0x7f0d009e;
+        public static int direction_button=0x7f0d020d;
+        public static int direction_fab=0x7f0d0142;
+        public static int disableHome=0x7f0d006f;
+        public static int disagree=0x7f0d0149;
+        public static int display_always=0x7f0d005c;
+        public static int distance_text=0x7f0d0143;
+        public static int divider_line_horizontal_1=0x7f0d0248;
+        public static int divider_line_horizontal_2=0x7f0d024c;
+        public static int divider_line_vertical=0x7f0d024b;
+        public static int do_category_card=0x7f0d01da;
+        public static int donate_with=0x7f0d0039;
+        public static int donate_with_google=0x7f0d003a;
+        public static int drawer_container=0x7f0d02d5;
+        public static int drawer_footer=0x7f0d02da;
+        public static int drawer_layout=0x7f0d0240;
+        public static int drive_thru_warning=0x7f0d013a;
+        public static int dynamic_wallet_button_fragment=0x7f0d016c;
+        public static int edit_photo=0x7f0d0316;
+        public static int edit_query=0x7f0d00c6;
+        public static int edit_text=0x7f0d0238;
+        public static int edit_text_container=0x7f0d0237;
+        public static int elua_text=0x7f0d0177;
+        public static int empty_container=0x7f0d016e;
+        public static int empty_description=0x7f0d0171;
+        public static int empty_image=0x7f0d016f;
+        public static int empty_title=0x7f0d0170;
+        public static int end=0x7f0d0068;
+        public static int end_padder=0x7f0d02ec;
+        public static int enterAlways=0x7f0d0089;
+        public static int enterAlwaysCollapsed=0x7f0d008a;
+        public static int error_edit_text=0x7f0d0210;
+        public static int exitUntilCollapsed=0x7f0d008b;
+        public static int expand_activities_button=0x7f0d00a6;
+        public static int expandable_arrow=0x7f0d01e9;
+        public static int expanded_menu=0x7f0d00ba;
+        public static int extra_line=0x7f0d029b;
+        public static int extra_space=0x7f0d029d;
+        public static int extra_text=0x7f0d027f;
+        public static int fab=0x7f0d0147;
+        public static int fab_location=0x7f0d014f;
+        public static int feedback_full_view=0x7f0d01fc;
+        public static int feedback_hint_text=0x7f0d01fd;
+        public static int feedback_message_container=0x7f0d02b0;
+        public static int feedback_outlet_button=0x7f0d0202;
+        public static int feedback_outlet_input=0x7f0d0201;
+        public static int feedback_outlet_input_wrapper=0x7f0d0200;
+        public static int feedback_outlet_view=0x7f0d01ff;
+        public static int feedback_text_input=0x7f0d0204;
+        public static int feedback_text_input_wrapper=0x7f0d0203;
+        public static int feedback_toolbar=0x7f0d01f6;
+        public static int fields_layout=0x7f0d0216;
+        public static int fill=0x7f0d0069;
+        public static int fill_horizontal=0x7f0d006a;
+        public static int fill_vertical=0x7f0d006b;
+        public static int first_header=0x7f0d00db;
+        public static int first_value=0x7f0d00dc;
+        public static int fixed=0x7f0d0092;
+        public static int focus_catcher=0x7f0d01fe;
+        public static int forever=0x7f0d0096;
+        public static int form_card=0x7f0d009f;
+        public static int fragment_container=0x7f0d014b;
+        public static int free_modifier_description=0x7f0d01e3;
+        public static int full_delivery_container=0x7f0d0126;
+        public static int full_section_container=0x7f0d0244;
+        public static int get_later=0x7f0d0302;
+        public static int get_points_container=0x7f0d0281;
+        public static int ghost_view=0x7f0d000a;
+        public static int gift=0x7f0d00a0;
+        public static int gift_description=0x7f0d025b;
+        public static int gift_is_done=0x7f0d022c;
+        public static int gift_name=0x7f0d022f;
+        public static int gift_name_header=0x7f0d022e;
+        public static int gift_price=0x7f0d0231;
+        public static int gift_price_header=0x7f0d0230;
+        public static int gift_title=0x7f0d025a;
+        public static int google_stub=0x7f0d0289;
+        public static int google_wallet_classic=0x7f0d0040;
+        public static int google_wallet_grayscale=0x7f0d0041;
+        public static int google_wallet_monochrome=0x7f0d0042;
+        public static int gradient_overlay=0x7f0d00fd;
+        public static int grayscale=0x7f0d0043;
+        public static int group_modifiers_container=0x7f0d0025;
+        public static int header=0x7f0d0184;
+        public static int header_container=0x7f0d021d;
+        public static int header_panel=0x7f0d0298;
+        public static int header_section=0x7f0d0245;
+        public static int header_text=0x7f0d01f9;
+        public static int helper_scrollview=0x7f0d01f8;
+        public static int hint_container=0x7f0d030a;
+        public static int hint_icon=0x7f0d030b;
+        public static int hint_payment_button=0x7f0d0168;
+        public static int hint_text=0x7f0d030c;
+        public static int holo_dark=0x7f0d002b;
+        public static int holo_light=0x7f0d002c;
+        public static int home=0x7f0d0005;
+        public static int homeAsUp=0x7f0d0070;
+        public static int horizontal=0x7f0d0060;
+        public static int horizontal_line=0x7f0d01f1;
+        public static int hours_icon=0x7f0d013c;
+        public static int hybrid=0x7f0d0046;
+        public static int icon=0x7f0d00aa;
+        public static int icon_call=0x7f0d017a;
+        public static int icon_group=0x7f0d02eb;
+        public static int icon_no_elements=0x7f0d0116;
+        public static int icon_only=0x7f0d004c;
+        public static int icon_place=0x7f0d01d0;
+        public static int ifRoom=0x7f0d0086;
+        public static int image=0x7f0d00a7;
+        public static int image_container=0x7f0d0217;
+        public static int image_item=0x7f0d027d;
+        public static int image_server_label=0x7f0d010d;
+        public static int indicator=0x7f0d02a1;
+        public static int info=0x7f0d02e7;
+        public static int info_button=0x7f0d02cd;
+        public static int info_button_container=0x7f0d02cc;
+        public static int inline=0x7f0d0056;
+        public static int inner_recyclerview=0x7f0d02a0;
+        public static int input_code_subtitle=0x7f0d0236;
+        public static int input_email=0x7f0d0262;
+        public static int input_message=0x7f0d0264;
+        public static int input_name=0x7f0d0261;
+        public static int input_password=0x7f0d026f;
+        public static int input_subject=0x7f0d0263;
+        public static int invite_friend_header=0x7f0d023e;
+        public static int is_selected=0x7f0d01ea;
+        public static int italic=0x7f0d0097;
+        public static int item_desctiption=0x7f0d01f0;
+        public static int item_first_line=0x7f0d0285;
+        public static int item_header_text=0x7f0d01d3;
+        public static int item_icon=0x7f0d0284;
+        public static int item_image=0x7f0d00f3;
+        public static int item_name=0x7f0d00f9;
+        public static int item_preview_icon=0x7f0d0207;
+        public static int item_preview_text=0x7f0d01b6;
+        public static int item_price=0x7f0d01b4;
+        public static int item_remove=0x7f0d01b5;
+        public static int item_second_line=0x7f0d0286;
+        public static int item_text=0x7f0d027c;
+        public static int item_touch_helper_previous_elevation=0x7f0d0000;
+        public static int keypad_container=0x7f0d00fe;
+        public static int label=0x7f0d01f2;
+        public static int label_author=0x7f0d0276;
+        public static int label_date=0x7f0d0277;
+        public static int label_last_updated=0x7f0d0269;
+        public static int label_message=0x7f0d025e;
+        public static int label_text=0x7f0d0278;
+        public static int label_title=0x7f0d0272;
+        public static int label_version=0x7f0d0273;
+        public static int large=0x7f0d005e;
+        public static int largeLabel=0x7f0d01be;
+        public static int last_sync_text=0x7f0d0180;
+        public static int last_sync_tile=0x7f0d017f;
+        public static int leave_feedback_header_text=0x7f0d02b1;
+        public static int left=0x7f0d0059;
+        public static int left_button=0x7f0d02ce;
+        public static int less_more_button=0x7f0d0175;
+        public static int light=0x7f0d002a;
+        public static int line1=0x7f0d0017;
+        public static int line3=0x7f0d0018;
+        public static int linked_accounts_layout=0x7f0d0253;
+        public static int listMode=0x7f0d006d;
+        public static int list_attachments=0x7f0d0279;
+        public static int list_container=0x7f0d012d;
+        public static int list_feedback_messages=0x7f0d026d;
+        public static int list_header_image=0x7f0d029f;
+        public static int list_image=0x7f0d02b6;
+        public static int list_item=0x7f0d00a9;
+        public static int loading_image_view_id=0x7f0d0024;
+        public static int location_fab=0x7f0d0135;
+        public static int log_out=0x7f0d0320;
+        public static int logo_image=0x7f0d0172;
+        public static int logo_only=0x7f0d003b;
+        public static int lottie_layer_name=0x7f0d001d;
+        public static int lottie_view=0x7f0d0212;
+        public static int loyalty_notification=0x7f0d0023;
+        public static int main_points=0x7f0d031f;
+        public static int main_screen_list=0x7f0d0241;
+        public static int mapWithOverlay=0x7f0d0156;
+        public static int map_container=0x7f0d012f;
+        public static int map_with_overlay=0x7f0d0206;
+        public static int marker_description=0x7f0d0157;
+        public static int masked=0x7f0d031b;
+        public static int match_parent=0x7f0d0033;
+        public static int media_actions=0x7f0d02e0;
+        public static int menu_card_image=0x7f0d0119;
+        public static int menu_card_order=0x7f0d0122;
+        public static int menu_card_price=0x7f0d011d;
+        public static int message=0x7f0d0315;
+        public static int message_header=0x7f0d02ff;
+        public static int message_header_icon=0x7f0d02fe;
+        public static int message_text=0x7f0d0300;
+        public static int messenger_send_button=0x7f0d02c5;
+        public static int microphone_button=0x7f0d0145;
+        public static int middle=0x7f0d007d;
+        public static int mini=0x7f0d0091;
+        public static int minus_button=0x7f0d0121;
+        public static int modifier_group_description=0x7f0d01e8;
+        public static int modifier_group_name=0x7f0d01e5;
+        public static int modifier_header=0x7f0d01e4;
+        public static int modifiers_container=0x7f0d0137;
+        public static int modifiers_count=0x7f0d01e6;
+        public static int monochrome=0x7f0d0044;
+        public static int month_pick_recyclerview=0x7f0d0292;
+        public static int multicode_count=0x7f0d02d2;
+        public static int multicode_minus_button=0x7f0d02d1;
+        public static int multicode_plus_button=0x7f0d02d3;
+        public static int multicode_selector_panel=0x7f0d02d0;
+        public static int multiply=0x7f0d0076;
+        public static int navigation_buttons=0x7f0d00ed;
+        public static int navigation_buttons_layout=0x7f0d02c9;
+        public static int navigation_header_container=0x7f0d01c5;
+        public static int need_to_pay_header=0x7f0d00eb;
+        public static int need_to_pay_value=0x7f0d00ec;
+        public static int need_to_pay_view=0x7f0d00ea;
+        public static int nested_scroll_container=0x7f0d024f;
+        public static int nested_scroll_view=0x7f0d00f6;
+        public static int network_icon=0x7f0d027a;
+        public static int network_title=0x7f0d027b;
+        public static int never=0x7f0d0087;
+        public static int never_display=0x7f0d005d;
+        public static int no_another_city=0x7f0d0306;
+        public static int no_elements_container=0x7f0d0127;
+        public static int no_elements_header=0x7f0d0128;
+        public static int no_elements_text=0x7f0d0129;
+        public static int no_unpaid_bills=0x7f0d0187;
+        public static int none=0x7f0d0027;
+        public static int normal=0x7f0d0047;
+        public static int not_now_button=0x7f0d02b3;
+        public static int notification_background=0x7f0d02e9;
+        public static int notification_main_column=0x7f0d02e3;
+        public static int notification_main_column_container=0x7f0d02e2;
+        public static int notification_switch=0x7f0d029e;
+        public static int number_value=0x7f0d020b;
+        public static int offline_title=0x7f0d02f5;
+        public static int online_title=0x7f0d02f3;
+        public static int open_graph=0x7f0d0050;
+        public static int order_address=0x7f0d0227;
+        public static int order_address_header=0x7f0d0226;
+        public static int order_header=0x7f0d02ad;
+        public static int order_hint=0x7f0d02ae;
+        public static int order_list_container=0x7f0d012c;
+        public static int order_number=0x7f0d0225;
+        public static int order_number_header=0x7f0d0224;
+        public static int order_type_icon=0x7f0d01eb;
+        public static int outlet_address=0x7f0d0139;
+        public static int outlet_name=0x7f0d0138;
+        public static int outlet_working_hours_container=0x7f0d013b;
+        public static int outlets_address=0x7f0d0158;
+        public static int outlets_address_icon=0x7f0d0159;
+        public static int outlets_address_text=0x7f0d015a;
+        public static int outlets_metro=0x7f0d015b;
+        public static int outlets_metro_icon=0x7f0d015c;
+        public static int outlets_metro_text=0x7f0d015d;
+        public static int outlets_opening_hours=0x7f0d0161;
+        public static int outlets_opening_hours_icon=0x7f0d0162;
+        public static int outlets_opening_hours_text=0x7f0d0163;
+        public static int outlets_phones=0x7f0d015e;
+        public static int outlets_phones_icon=0x7f0d015f;
+        public static int outlets_phones_text_container=0x7f0d0160;
+        public static int overlay=0x7f0d0131;
+        public static int padding_view=0x7f0d018d;
+        public static int page=0x7f0d0051;
+        public static int pager=0x7f0d02a3;
+        public static int panel_scroll=0x7f0d0296;
+        public static int parallax=0x7f0d008e;
+        public static int parentPanel=0x7f0d00ad;
+        public static int parent_matrix=0x7f0d000b;
+        public static int partner_id_input=0x7f0d0109;
+        public static int pay_button=0x7f0d018e;
+        public static int pay_button_text=0x7f0d018f;
+        public static int payment_button=0x7f0d0169;
+        public static int payment_method_name=0x7f0d02ed;
+        public static int payment_method_radio=0x7f0d02ef;
+        public static int payment_methods=0x7f0d0252;
+        public static int payments_list=0x7f0d016d;
+        public static int payments_list_container=0x7f0d02f1;
+        public static int payments_list_offline=0x7f0d02f6;
+        public static int payments_list_online=0x7f0d02f4;
+        public static int payments_list_radio_group=0x7f0d02f2;
+        public static int period_badge_offer=0x7f0d02a8;
+        public static int period_bage=0x7f0d02a9;
+        public static int period_present_text=0x7f0d02aa;
+        public static int phone_container=0x7f0d013e;
+        public static int phone_hint=0x7f0d01f4;
+        public static int phone_icon=0x7f0d013f;
+        public static int phone_number=0x7f0d01f3;
+        public static int phone_text=0x7f0d0140;
+        public static int pickers_container=0x7f0d02fa;
+        public static int pin=0x7f0d008f;
+        public static int place_container=0x7f0d01cf;
+        public static int plus_button=0x7f0d0123;
+        public static int point_map=0x7f0d0130;
+        public static int points=0x7f0d0215;
+        public static int points_container=0x7f0d0214;
+        public static int postpayment_views_container=0x7f0d016a;
+        public static int prepayment_views_container=0x7f0d0167;
+        public static int preview_text=0x7f0d011b;
+        public static int price=0x7f0d018c;
+        public static int price_coin=0x7f0d0196;
+        public static int price_container=0x7f0d02ca;
+        public static int price_text=0x7f0d0195;
+        public static int process_description=0x7f0d0141;
+        public static int production=0x7f0d002d;
+        public static int profile_identifier_text=0x7f0d017c;
+        public static int profile_identifier_tile=0x7f0d017b;
+        public static int progress_bar=0x7f0d019b;
+        public static int progress_circular=0x7f0d0006;
+        public static int progress_horizontal=0x7f0d0007;
+        public static int promocode=0x7f0d023c;
+        public static int promocode_container=0x7f0d023b;
+        public static int promocode_icon=0x7f0d023d;
+        public static int qr_code=0x7f0d0153;
+        public static int qr_code_digital=0x7f0d0197;
+        public static int qr_code_digital_view=0x7f0d00f4;
+        public static int questions_container=0x7f0d0243;
+        public static int questions_container_container=0x7f0d0247;
+        public static int radio=0x7f0d00bd;
+        public static int radio_autotest=0x7f0d0105;
+        public static int radio_group=0x7f0d020e;
+        public static int radio_group_servers=0x7f0d0101;
+        public static int radio_priemka=0x7f0d0104;
+        public static int radio_release=0x7f0d0102;
+        public static int radio_test=0x7f0d0103;
+        public static int radio_zukov=0x7f0d0106;
+        public static int rate_button=0x7f0d0205;
+        public static int ratingbar=0x7f0d01fa;
+        public static int ready_icon=0x7f0d021e;
+        public static int receipt_border=0x7f0d0166;
+        public static int recycler_container=0x7f0d0235;
+        public static int recycler_content=0x7f0d01b2;
+        public static int recycler_view=0x7f0d012a;
+        public static int refresh_button=0x7f0d019a;
+        public static int refresh_container=0x7f0d0179;
+        public static int refresh_push_token=0x7f0d0115;
+        public static int repeat_button=0x7f0d0257;
+        public static int required_label=0x7f0d01e7;
+        public static int restart=0x7f0d0098;
+        public static int reverse=0x7f0d0099;
+        public static int right=0x7f0d005a;
+        public static int right_anchor=0x7f0d02cb;
+        public static int right_button=0x7f0d02cf;
+        public static int right_icon=0x7f0d02e8;
+        public static int right_side=0x7f0d02e4;
+        public static int root=0x7f0d0183;
+        public static int root_layout=0x7f0d012e;
+        public static int root_screen_fragment_container=0x7f0d0026;
+        public static int round_delivery_badge_text=0x7f0d01df;
+        public static int round_delivery_badge_view=0x7f0d01de;
+        public static int sandbox=0x7f0d002e;
+        public static int satellite=0x7f0d0048;
+        public static int save_image_matrix=0x7f0d000c;
+        public static int save_non_transition_alpha=0x7f0d000d;
+        public static int save_scale_type=0x7f0d000e;
+        public static int screen=0x7f0d0077;
+        public static int scroll=0x7f0d008c;
+        public static int scrollIndicatorDown=0x7f0d00b3;
+        public static int scrollIndicatorUp=0x7f0d00af;
+        public static int scrollView=0x7f0d00b0;
+        public static int scrollable=0x7f0d0093;
+        public static int search_badge=0x7f0d00c8;
+        public static int search_bar=0x7f0d00c7;
+        public static int search_button=0x7f0d00c9;
+        public static int search_close_btn=0x7f0d00ce;
+        public static int search_edit_frame=0x7f0d00ca;
+        public static int search_go_btn=0x7f0d00d0;
+        public static int search_mag_icon=0x7f0d00cb;
+        public static int search_plate=0x7f0d00cc;
+        public static int search_src_text=0x7f0d00cd;
+        public static int search_voice_btn=0x7f0d00d1;
+        public static int second_bottom_button=0x7f0d0239;
+        public static int section_background=0x7f0d02a4;
+        public static int section_cards=0x7f0d02ba;
+        public static int section_container=0x7f0d02a5;
+        public static int section_description=0x7f0d02b9;
+        public static int section_header=0x7f0d02b8;
+        public static int section_header_text=0x7f0d02bb;
+        public static int section_wide_image=0x7f0d025c;
+        public static int section_wide_itself=0x7f0d02bd;
+        public static int section_wide_second_text=0x7f0d025d;
+        public static int secure_service_image=0x7f0d00d8;
+        public static int secure_service_text=0x7f0d00d9;
+        public static int select_city_char=0x7f0d0308;
+        public static int select_city_title=0x7f0d0309;
+        public static int select_dialog_listview=0x7f0d00d2;
+        public static int select_partner_spinner=0x7f0d0108;
+        public static int selectionDetails=0x7f0d0032;
+        public static int send_logs_button=0x7f0d0113;
+        public static int send_sync_button=0x7f0d0111;
+        public static int set_button=0x7f0d01cc;
+        public static int shortcut=0x7f0d00bc;
+        public static int showCustom=0x7f0d0071;
+        public static int showHome=0x7f0d0072;
+        public static int showTitle=0x7f0d0073;
+        public static int show_bill_button=0x7f0d0190;
+        public static int show_bill_button_text=0x7f0d0191;
+        public static int sidebar_bottom_items_container=0x7f0d02d9;
+        public static int sidebar_top_items_container=0x7f0d02d8;
+        public static int single_button=0x7f0d02d4;
+        public static int skip_button=0x7f0d030d;
+        public static int slide=0x7f0d0028;
+        public static int slide_image=0x7f0d02b5;
+        public static int small=0x7f0d005f;
+        public static int smallLabel=0x7f0d01bd;
+        public static int snackbar_action=0x7f0d01c4;
+        public static int snackbar_text=0x7f0d01c3;
+        public static int snap=0x7f0d008d;
+        public static int social_buttons_panel=0x7f0d014d;
+        public static int social_description=0x7f0d0173;
+        public static int spacer=0x7f0d00ac;
+        public static int spinner=0x7f0d020f;
+        public static int split_action_bar=0x7f0d0008;
+        public static int src_atop=0x7f0d0078;
+        public static int src_in=0x7f0d0079;
+        public static int src_over=0x7f0d007a;
+        public static int standard=0x7f0d004d;
+        public static int star_1=0x7f0d01ac;
+        public static int star_2=0x7f0d01ad;
+        public static int star_3=0x7f0d01ae;
+        public static int star_4=0x7f0d01af;
+        public static int star_5=0x7f0d01b0;
+        public static int start=0x7f0d006c;
+        public static int status_bar_latest_event_content=0x7f0d02df;
+        public static int status_header=0x7f0d0220;
+        public static int step_header=0x7f0d022b;
+        public static int step_indicator=0x7f0d022a;
+        public static int strict_sandbox=0x7f0d002f;
+        public static int stripeCvc=0x7f0d0314;
+        public static int stripeExpiration=0x7f0d0313;
+        public static int stripeImage=0x7f0d030e;
+        public static int stripeLastFour=0x7f0d0312;
+        public static int stripeLayoutOne=0x7f0d030f;
+        public static int stripeLayoutTwo=0x7f0d0311;
+        public static int stripeNumber=0x7f0d0310;
+        public static int strong=0x7f0d009a;
+        public static int stub_status_bar=0x7f0d00f5;
+        public static int submenuarrow=0x7f0d00be;
+        public static int submit_area=0x7f0d00cf;
+        public static int subsection_card_itself=0x7f0d02be;
+        public static int subsection_image=0x7f0d02bf;
+        public static int subsection_text=0x7f0d02c0;
+        public static int subsections_container=0x7f0d02a6;
+        public static int success_status_icon=0x7f0d0188;
+        public static int success_status_message=0x7f0d0189;
+        public static int success_status_title=0x7f0d01ce;
+        public static int suggest_city=0x7f0d0303;
+        public static int suggest_city_name=0x7f0d0304;
+        public static int sum_value=0x7f0d0151;
+        public static int surve=0x7f0d00a1;
+        public static int survey_counter=0x7f0d0321;
+        public static int survey_counter_text=0x7f0d0251;
+        public static int switch_build_mode=0x7f0d010b;
+        public static int switch_show_cupons=0x7f0d010c;
+        public static int system_gc_collect=0x7f0d0112;
+        public static int tabMode=0x7f0d006e;
+        public static int tabs=0x7f0d00ee;
+        public static int tag_current_offset=0x7f0d001e;
+        public static int tag_observable_view = 2131558431;
+        public static int tag_observable_view_last_scroll_x = 2131558432;
+        public static int tag_observable_view_last_scroll_y = 2131558433;
+        public static int tag_transition_group = 2131558425;
+        public static int tag_view_target = 2131558434;
+        public static int take_a_survey = 2131558992;
+        public static int tariff_first_header = 2131558628;
+        public static int tariff_first_value = 2131558629;
+        public static int tariff_name = 2131558632;
+        public static int tariff_subheader = 2131558630;
+        public static int tariff_subvalue = 2131558631;
+        public static int tariff_value = 2131558633;
+        public static int tariff_view = 2131558627;
+        public static int terrain = 2131558473;
+        public static int test = 2131558448;
+        public static int text = 2131558426;
+        public static int text2 = 2131558427;
+        public static int textSpacerNoButtons = 2131558578;
+        public static int textSpacerNoTitle = 2131558577;
+        public static int text_headline = 2131559022;
+        public static int text_input_password_toggle = 2131558858;
+        public static int text_points = 2131558931;
+        public static int textinput_counter = 2131558420;
+        public static int textinput_error = 2131558421;
+        public static int texts_container = 2131558945;
+        public static int textview = 2131559108;
+        public static int time = 2131559141;
+        public static int timePicker1 = 2131558859;
+        public static int time_input = 2131559165;
+        public static int time_input_selector = 2131559161;
+        public static int time_picker = 2131559164;
+        public static int tip_container = 2131558813;
+        public static int title = 2131558428;
+        public static int titleDividerNoCustom = 2131558585;
+        public static int title_item = 2131559038;
+        public static int title_template = 2131558583;
+        public static int toolbar = 2131558611;
+        public static int toolbar_container = 2131558970;
+        public static int top = 2131558487;
+        public static int topPanel = 2131558582;
+        public static int top_description = 2131558651;
+        public static int top_description_wrapper = 2131558710;
+        public static int top_image = 2131558736;
+        public static int total_container = 2131558812;
+        public static int touch_outside = 2131558849;
+        public static int transition_current_scene = 2131558415;
+        public static int transition_layout_save = 2131558416;
+        public static int transition_position = 2131558417;
+        public static int transition_scene_layoutid_cache = 2131558418;
+        public static int transition_transform = 2131558419;
+        public static int unable_custom_reason = 2131558650;
+        public static int uniform = 2131558523;
+        public static int unknown = 2131558482;
+        public static int up = 2131558409;
+        public static int upload_photo = 2131559202;
+        public static int useLogo = 2131558516;
+        public static int use_period_block = 2131558648;
+        public static int user_email_description = 2131558963;
+        public static int user_email_header = 2131558962;
+        public static int user_email_input = 2131558964;
+        public static int user_id = 2131558990;
+        public static int user_id_text = 2131558656;
+        public static int user_id_title = 2131558989;
+        public static int user_info_container = 2131559126;
+        public static int user_name = 2131558996;
+        public static int user_photo = 2131558937;
+        public static int user_points = 2131558986;
+        public static int user_points_title = 2131558985;
+        public static int user_profile_title = 2131558997;
+        public static int value = 2131558789;
+        public static int value_to_show = 2131558922;
+        public static int version_text = 2131558655;
+        public static int vertical = 2131558497;
+        public static int view_header = 2131559025;
+        public static int view_offset_helper = 2131558422;
+        public static int view_profile_text = 2131559127;
+        public static int view_switcher = 2131558763;
+        public static int viewpager = 2131558639;
+        public static int visible = 2131559194;
+        public static int weak = 2131558555;
+        public static int web_progress_bar = 2131559193;
+        public static int web_update_details = 2131559029;
+        public static int web_view = 2131558726;
+        public static int web_view_container = 2131559192;
+        public static int wide = 2131558478;
+        public static int wide_card_itself = 2131559095;
+        public static int withText = 2131558536;
+        public static int working_hours_text = 2131558717;
+        public static int wrap_content = 2131558452;
+        public static int wrapper_attachments = 2131559013;
+        public static int wrapper_feedback = 2131559008;
+        public static int wrapper_feedback_scroll = 2131559007;
+        public static int wrapper_messages = 2131559016;
+        public static int wrapper_messages_buttons = 2131559018;
+        public static int year_pick_recyclerview = 2131559059;
+        public static int yes_this_city = 2131559173;
+        public static int yes_waiter_is_here = 2131559169;
+    }
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 2130837504;
+        public static int abc_action_bar_item_background_material = 2130837505;
+        public static int abc_btn_borderless_material = 2130837506;
+        public static int abc_btn_check_material = 2130837507;
+        public static int abc_btn_check_to_on_mtrl_000 = 2130837508;
+        public static int abc_btn_check_to_on_mtrl_015 = 2130837509;
+        public static int abc_btn_colored_material = 2130837510;
+        public static int abc_btn_default_mtrl_shape = 2130837511;
+        public static int abc_btn_radio_material = 2130837512;
+        public static int abc_btn_radio_to_on_mtrl_000 = 2130837513;
+        public static int abc_btn_radio_to_on_mtrl_015 = 2130837514;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 2130837515;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 2130837516;
+        public static int abc_cab_background_internal_bg = 2130837517;
+        public static int abc_cab_background_top_material = 2130837518;
+        public static int abc_cab_background_top_mtrl_alpha = 2130837519;
+        public static int abc_control_background_material = 2130837520;
+        public static int abc_dialog_material_background = 2130837521;
+        public static int abc_edit_text_material = 2130837522;
+        public static int abc_ic_ab_back_material = 2130837523;
+        public static int abc_ic_arrow_drop_right_black_24dp = 2130837524;
+        public static int abc_ic_clear_material = 2130837525;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 2130837526;
+        public static int abc_ic_go_search_api_material = 2130837527;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 2130837528;
+        public static int abc_ic_menu_cut_mtrl_alpha = 2130837529;
+        public static int abc_ic_menu_overflow_material = 2130837530;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 2130837531;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 2130837532;
+        public static int abc_ic_menu_share_mtrl_alpha = 2130837533;
+        public static int abc_ic_search_api_material = 2130837534;
+        public static int abc_ic_star_black_16dp = 2130837535;
+        public static int abc_ic_star_black_36dp = 2130837536;
+        public static int abc_ic_star_black_48dp = 2130837537;
+        public static int abc_ic_star_half_black_16dp = 2130837538;
+        public static int abc_ic_star_half_black_36dp = 2130837539;
+        public static int abc_ic_star_half_black_48dp = 2130837540;
+        public static int abc_ic_voice_search_api_material = 2130837541;
+        public static int abc_item_background_holo_dark = 2130837542;
+        public static int abc_item_background_holo_light = 2130837543;
+        public static int abc_list_divider_mtrl_alpha = 2130837544;
+        public static int abc_list_focused_holo = 2130837545;
+        public static int abc_list_longpressed_holo = 2130837546;
+        public static int abc_list_pressed_holo_dark = 2130837547;
+        public static int abc_list_pressed_holo_light = 2130837548;
+        public static int abc_list_selector_background_transition_holo_dark = 2130837549;
+        public static int abc_list_selector_background_transition_holo_light = 2130837550;
+        public static int abc_list_selector_disabled_holo_dark = 2130837551;
+        public static int abc_list_selector_disabled_holo_light = 2130837552;
+        public static int abc_list_selector_holo_dark = 2130837553;
+        public static int abc_list_selector_holo_light = 2130837554;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 2130837555;
+        public static int abc_popup_background_mtrl_mult = 2130837556;
+        public static int abc_ratingbar_indicator_material = 2130837557;
+        public static int abc_ratingbar_material = 2130837558;
+        public static int abc_ratingbar_small_material = 2130837559;
+        public static int abc_scrubber_control_off_mtrl_alpha = 2130837560;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 2130837561;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 2130837562;
+        public static int abc_scrubber_primary_mtrl_alpha = 2130837563;
+        public static int abc_scrubber_track_mtrl_alpha = 2130837564;
+        public static int abc_seekbar_thumb_material = 2130837565;
+        public static int abc_seekbar_tick_mark_material = 2130837566;
+        public static int abc_seekbar_track_material = 2130837567;
+        public static int abc_spinner_mtrl_am_alpha = 2130837568;
+        public static int abc_spinner_textfield_background_material = 2130837569;
+        public static int abc_switch_thumb_material = 2130837570;
+        public static int abc_switch_track_mtrl_alpha = 2130837571;
+        public static int abc_tab_indicator_material = 2130837572;
+        public static int abc_tab_indicator_mtrl_alpha = 2130837573;
+        public static int abc_text_cursor_material = 2130837574;
+        public static int abc_text_select_handle_left_mtrl_dark = 2130837575;
+        public static int abc_text_select_handle_left_mtrl_light = 2130837576;
+        public static int abc_text_select_handle_middle_mtrl_dark = 2130837577;
+        public static int abc_text_select_handle_middle_mtrl_light = 2130837578;
+        public static int abc_text_select_handle_right_mtrl_dark = 2130837579;
+        public static int abc_text_select_handle_right_mtrl_light = 2130837580;
+        public static int abc_textfield_activated_mtrl_alpha = 2130837581;
+        public static int abc_textfield_default_mtrl_alpha = 2130837582;
+        public static int abc_textfield_search_activated_mtrl_alpha = 2130837583;
+        public static int abc_textfield_search_default_mtrl_alpha = 2130837584;
+        public static int abc_textfield_search_material = 2130837585;
+        public static int abc_vector_test = 2130837586;
+        public static int about = 2130837587;
+        public static int action_bar_gradient = 2130837588;
+        public static int add_card = 2130837589;
+        public static int alert_dialog_background = 2130837590;
+        public static int americanexpress_icon = 2130837591;
+        public static int amex = 2130837592;
+        public static int androidpay = 2130837593;
+        public static int arrow_down = 2130837594;
+        public static int arrow_up = 2130837595;
+        public static int avd_hide_password = 2130837596;
+        public static int avd_hide_password_1 = 2130837812;
+        public static int avd_hide_password_2 = 2130837813;
+        public static int avd_hide_password_3 = 2130837814;
+        public static int avd_show_password = 2130837597;
+        public static int avd_show_password_1 = 2130837815;
+        public static int avd_show_password_2 = 2130837816;
+        public static int avd_show_password_3 = 2130837817;
+        public static int bell_ring = 2130837598;
+        public static int border = 2130837599;
+        public static int bottom_special_hint_background = 2130837600;
+        public static int card = 2130837601;
+        public static int card_period_bage = 2130837602;
+        public static int card_rectangle_border = 2130837603;
+        public static int card_slideshow_gradient = 2130837604;
+        public static int cart_action_drawable = 2130837605;
+        public static int cash = 2130837606;
+        public static int circle_bank_card_background = 2130837607;
+        public static int circle_custom_fab_background = 2130837608;
+        public static int circle_modifiers_count_background = 2130837609;
+        public static int circle_required_edit_text = 2130837610;
+        public static int circular_progress_bar_style = 2130837611;
+        public static int city = 2130837612;
+        public static int clipboard_text = 2130837613;
+        public static int com_facebook_auth_dialog_background = 2130837614;
+        public static int com_facebook_auth_dialog_cancel_background = 2130837615;
+        public static int com_facebook_auth_dialog_header_background = 2130837616;
+        public static int com_facebook_button_background = 2130837617;
+        public static int com_facebook_button_icon = 2130837618;
+        public static int com_facebook_button_icon_blue = 2130837619;
+        public static int com_facebook_button_icon_white = 2130837620;
+        public static int com_facebook_button_like_background = 2130837621;
+        public static int com_facebook_button_like_icon_selected = 2130837622;
+        public static int com_facebook_button_login_silver_background = 2130837623;
+        public static int com_facebook_button_send_background = 2130837624;
+        public static int com_facebook_button_send_icon_blue = 2130837625;
+        public static int com_facebook_button_send_icon_white = 2130837626;
+        public static int com_facebook_close = 2130837627;
+        public static int com_facebook_favicon_white = 2130837628;
+        public static int com_facebook_profile_picture_blank_portrait = 2130837629;
+        public static int com_facebook_profile_picture_blank_square = 2130837630;
+        public static int com_facebook_send_button_icon = 2130837631;
+        public static int com_facebook_tooltip_black_background = 2130837632;
+        public static int com_facebook_tooltip_black_bottomnub = 2130837633;
+        public static int com_facebook_tooltip_black_topnub = 2130837634;
+        public static int com_facebook_tooltip_black_xout = 2130837635;
+        public static int com_facebook_tooltip_blue_background = 2130837636;
+        public static int com_facebook_tooltip_blue_bottomnub = 2130837637;
+        public static int com_facebook_tooltip_blue_topnub = 2130837638;
+        public static int com_facebook_tooltip_blue_xout = 2130837639;
+        public static int common_full_open_on_phone = 2130837640;
+        public static int common_google_signin_btn_icon_dark = 2130837641;
+        public static int common_google_signin_btn_icon_dark_focused = 2130837642;
+        public static int common_google_signin_btn_icon_dark_normal = 2130837643;
+        public static int common_google_signin_btn_icon_dark_normal_background = 2130837644;
+        public static int common_google_signin_btn_icon_disabled = 2130837645;
+        public static int common_google_signin_btn_icon_light = 2130837646;
+        public static int common_google_signin_btn_icon_light_focused = 2130837647;
+        public static int common_google_signin_btn_icon_light_normal = 2130837648;
+        public static int common_google_signin_btn_icon_light_normal_background = 2130837649;
+        public static int common_google_signin_btn_text_dark = 2130837650;
+        public static int common_google_signin_btn_text_dark_focused = 2130837651;
+        public static int common_google_signin_btn_text_dark_normal = 2130837652;
+        public static int common_google_signin_btn_text_dark_normal_background = 2130837653;
+        public static int common_google_signin_btn_text_disabled = 2130837654;
+        public static int common_google_signin_btn_text_light = 2130837655;
+        public static int common_google_signin_btn_text_light_focused = 2130837656;
+        public static int common_google_signin_btn_text_light_normal = 2130837657;
+        public static int common_google_signin_btn_text_light_normal_background = 2130837658;
+        public static int credit = 2130837659;
+        public static int custom_progress_bar = 2130837660;
+        public static int cvc = 2130837661;
+        public static int design_bottom_navigation_item_background = 2130837662;
+        public static int design_fab_background = 2130837663;
+        public static int design_ic_visibility = 2130837664;
+        public static int design_ic_visibility_off = 2130837665;
+        public static int design_password_eye = 2130837666;
+        public static int design_snackbar_background = 2130837667;
+        public static int digital_keyboard_enter = 2130837668;
+        public static int diners = 2130837669;
+        public static int dinnerclub_icon = 2130837670;
+        public static int discover = 2130837671;
+        public static int discover_icon = 2130837672;
+        public static int divider_line_shape = 2130837673;
+        public static int dots_vertical = 2130837674;
+        public static int edit_text_background = 2130837675;
+        public static int edit_text_highlight_underline = 2130837676;
+        public static int eula_arrow_down = 2130837677;
+        public static int featured_graphic = 2130837678;
+        public static int googleg_disabled_color_18 = 2130837679;
+        public static int googleg_standard_color_18 = 2130837680;
+        public static int gradient_main_background = 2130837681;
+        public static int gradient_secondary_background = 2130837682;
+        public static int header = 2130837683;
+        public static int hint_background = 2130837684;
+        public static int hint_description_arrow = 2130837685;
+        public static int hint_gift = 2130837686;
+        public static int hint_gift_coin = 2130837687;
+        public static int hint_hand_figures = 2130837688;
+        public static int hint_hand_qr = 2130837689;
+        public static int hint_talk = 2130837690;
+        public static int hockeyapp_btn_background = 2130837691;
+        public static int ic_ = 2130837692;
+        public static int ic_accounts = 2130837693;
+        public static int ic_alert_circle = 2130837694;
+        public static int ic_card = 2130837695;
+        public static int ic_catering = 2130837696;
+        public static int ic_close_black_24dp = 2130837697;
+        public static int ic_crosshairs_gps = 2130837698;
+        public static int ic_delete = 2130837699;
+        public static int ic_delete_default_text = 2130837700;
+        public static int ic_delivery = 2130837701;
+        public static int ic_directions = 2130837702;
+        public static int ic_done_black_24px = 2130837703;
+        public static int ic_eat_in = 2130837704;
+        public static int ic_empty_payment_methods = 2130837705;
+        public static int ic_facebook = 2130837706;
+        public static int ic_giftcertificate = 2130837707;
+        public static int ic_google_logo = 2130837708;
+        public static int ic_image = 2130837709;
+        public static int ic_instagram = 2130837710;
+        public static int ic_language = 2130837711;
+        public static int ic_mail = 2130837712;
+        public static int ic_menu = 2130837713;
+        public static int ic_menu_down = 2130837714;
+        public static int ic_microphone = 2130837715;
+        public static int ic_notifications_white_24dp = 2130837716;
+        public static int ic_odnoklassniki = 2130837717;
+        public static int ic_order_history = 2130837718;
+        public static int ic_phone = 2130837719;
+        public static int ic_pickup = 2130837720;
+        public static int ic_plus = 2130837721;
+        public static int ic_plus_wrap = 2130837722;
+        public static int ic_qrcode = 2130837723;
+        public static int ic_search = 2130837724;
+        public static int ic_smile = 2130837725;
+        public static int ic_smile_wrap = 2130837726;
+        public static int ic_sms = 2130837727;
+        public static int ic_survey = 2130837728;
+        public static int ic_twitter = 2130837729;
+        public static int ic_unlink = 2130837730;
+        public static int ic_vk = 2130837731;
+        public static int info_button_background = 2130837732;
+        public static int info_screen_image_gradient = 2130837733;
+        public static int invite_friend_button = 2130837734;
+        public static int invite_friend_header = 2130837735;
+        public static int jcb = 2130837736;
+        public static int login_button_background = 2130837737;
+        public static int maestro = 2130837738;
+        public static int maestro_icon = 2130837739;
+        public static int main_screen_all_button = 2130837740;
+        public static int main_screen_all_button_background = 2130837741;
+        public static int main_screen_all_button_background_disabled = 2130837742;
+        public static int main_screen_all_button_background_pressed = 2130837743;
+        public static int main_screen_background = 2130837744;
+        public static int map_marker = 2130837745;
+        public static int mastercard = 2130837746;
+        public static int mastercard_icon = 2130837747;
+        public static int message_text = 2130837748;
+        public static int messasgebox_accent_button = 2130837749;
+        public static int messenger_bubble_large_blue = 2130837750;
+        public static int messenger_bubble_large_white = 2130837751;
+        public static int messenger_bubble_small_blue = 2130837752;
+        public static int messenger_bubble_small_white = 2130837753;
+        public static int messenger_button_blue_bg_round = 2130837754;
+        public static int messenger_button_blue_bg_selector = 2130837755;
+        public static int messenger_button_send_round_shadow = 2130837756;
+        public static int messenger_button_white_bg_round = 2130837757;
+        public static int messenger_button_white_bg_selector = 2130837758;
+        public static int navigation_accent_button = 2130837759;
+        public static int navigation_button_gradient = 2130837760;
+        public static int navigation_empty_icon = 2130837761;
+        public static int navigation_single_button = 2130837762;
+        public static int notification_action_background = 2130837763;
+        public static int notification_bg = 2130837764;
+        public static int notification_bg_low = 2130837765;
+        public static int notification_bg_low_normal = 2130837766;
+        public static int notification_bg_low_pressed = 2130837767;
+        public static int notification_bg_normal = 2130837768;
+        public static int notification_bg_normal_pressed = 2130837769;
+        public static int notification_icon_background = 2130837770;
+        public static int notification_template_icon_bg = 2130837810;
+        public static int notification_template_icon_low_bg = 2130837811;
+        public static int notification_tile_bg = 2130837771;
+        public static int notify_panel_notification_icon_bg = 2130837772;
+        public static int outlet_marker = 2130837773;
+        public static int pattern = 2130837774;
+        public static int pay_card_pattern = 2130837775;
+        public static int pay_card_tile = 2130837776;
+        public static int pcidss = 2130837777;
+        public static int pic_cvv = 2130837778;
+        public static int placeholder = 2130837779;
+        public static int presents_category_circle_count = 2130837780;
+        public static int promo_code_triangle = 2130837781;
+        public static int rectangle_stroke_base_divider_color = 2130837782;
+        public static int rectangle_stroke_divider_color = 2130837783;
+        public static int rectangle_stroke_divider_color_transparent = 2130837784;
+        public static int round_delivery_badge = 2130837785;
+        public static int round_multicode_background = 2130837786;
+        public static int share_fb_button = 2130837787;
+        public static int share_odk_button = 2130837788;
+        public static int share_qr_button = 2130837789;
+        public static int share_sms_button = 2130837790;
+        public static int share_tw_button = 2130837791;
+        public static int share_vk_button = 2130837792;
+        public static int slideshow_1 = 2130837793;
+        public static int slideshow_2 = 2130837794;
+        public static int slideshow_3 = 2130837795;
+        public static int slideshow_4 = 2130837796;
+        public static int slideshow_5 = 2130837797;
+        public static int slideshow_6 = 2130837798;
+        public static int social_button_rounded_rectangle = 2130837799;
+        public static int social_networks_info_screen = 2130837800;
+        public static int splash = 2130837801;
+        public static int test_selector = 2130837802;
+        public static int toolbar_tint_gradient = 2130837803;
+        public static int tooltip_frame_dark = 2130837804;
+        public static int tooltip_frame_light = 2130837805;
+        public static int top_special_hint_background = 2130837806;
+        public static int uatp = 2130837807;
+        public static int visa = 2130837808;
+        public static int visa_icon = 2130837809;
+    }
+
+    public static final class font {
+        public static int button_font = 2130903040;
+        public static int coin_font = 2130903041;
+        public static int delimiter_font = 2130903042;
+        public static int icon_fonts = 2130903043;
+        public static int roboto = 2130903044;
+        public static int roboto_light = 2130903045;
+        public static int roboto_medium = 2130903046;
+    }
+
+	public static final class bool {
+		public static int abc_action_bar_embed_tabs=0x7f0e0000;
+		public static int abc_allow_stacked_button_bar=0x7f0e0001;
+		public static int abc_config_actionMenuItemAllCaps=0x7f0e0002;
+		public static int abc_config_closeDialogWhenTouchOutside=0x7f0e0003;
+		public static int abc_config_showMenuShortcutsWhenKeyboardPresent=0x7f0e0004;
+		public static int ga_reportUncaughtExceptions=0x7f0e0005;
+		public static int is_550dp=0x7f0e0006;
+		public static int fits_system_view_21_true;
+		static {
+			fits_system_view_21_true = 0x7f0e0007;
+		}
+	}
+
+	public static final class color {
+		public static int AccentCardColor=0x7f0900a1;
+		public static int AccentCardTextColor=0x7f0900a2;
+		public static int AccentColor=0x7f090092;
+		public static int AccentGradientDownColor=0x7f0900b5;
+		public static int AccentGradientUpColor=0x7f0900b4;
+		public static int AccentPressedColor=0x7f090094;
+		public static int AccentTextColor=0x7f090093;
+		public static int BackgroundColor=0x7f090098;
+		public static int BackgroundTextColor=0x7f090099;
+		public static int BaseDefaultTextColor=0x7f09007a;
+		public static int BaseDividerTextColor=0x7f09007e;
+		public static int BaseHintTextColor=0x7f09007d;
+		public static int BaseSecondaryTextColor=0x7f09007b;
+		public static int BaseTintDarkPrimaryColor=0x7f09007f;
+		public static int BlackTintDoCategory=0x7f09007c;
+		public static int CardColor=0x7f09009f;
+		public static int CardTextColor=0x7f0900a0;
+		public static int CoinColor=0x7f0900a7;
+		public static int DefaultTextColor=0x7f09009b;
+		public static int DividerTextColor=0x7f09009e;
+		public static int ErrorHighLightColor=0x7f090081;
+		public static int ErrorText=0x7f090082;
+		public static int HintTextColor=0x7f09009d;
+		public static int InfoLabelColor=0x7f0900a5;
+		public static int InfoLabelTextColor=0x7f0900a6;
+		public static int IphoneNavigationBarActionsColor=0x7f090091;
+		public static int MainBackgroundGradientDownColor=0x7f0900bb;
+		public static int MainBackgroundGradientUpColor=0x7f0900ba;
+		public static int MainScreenAllButtonColor=0x7f0900af;
+		public static int MainScreenAllButtonGradientDownColor=0x7f0900b7;
+		public static int MainScreenAllButtonGradientUpColor=0x7f0900b6;
+		public static int MainScreenAllButtonPressedColor=0x7f0900b1;
+		public static int MainScreenAllButtonTextColor=0x7f0900b0;
+		public static int MainScreenDelimitersColor=0x7f0900ac;
+		public static int MainScreenSecondaryDelimitersColor=0x7f0900ad;
+		public static int MainScreenSecondaryDelimitersTextColor=0x7f0900ae;
+		public static int MessageboxAccentTextColor=0x7f090095;
+		public static int MessageboxAccentTextDisabledColor=0x7f090096;
+		public static int MessageboxAccentTextPressedColor=0x7f090097;
+		public static int NavigationDrawerAccentColor=0x7f0900aa;
+		public static int NavigationDrawerColor=0x7f0900a8;
+		public static int NavigationDrawerCopyrightTextColor=0x7f0900ab;
+		public static int NavigationDrawerTextColor=0x7f0900a9;
+		public static int PriceLabelColor=0x7f0900a3;
+		public static int PriceLabelTextColor=0x7f0900a4;
+		public static int PrimaryColor=0x7f09008e;
+		public static int PrimaryGradientDownColor=0x7f0900b3;
+		public static int PrimaryGradientUpColor=0x7f0900b2;
+		public static int PrimaryPressedColor=0x7f090090;
+		public static int PrimaryTextColor=0x7f09008f;
+		public static int SecondaryBackgroundColor=0x7f09009a;
+		public static int SecondaryBackgroundGradientDownColor=0x7f0900b9;
+		public static int SecondaryBackgroundGradientUpColor=0x7f0900b8;
+		public static int SecondaryTextColor=0x7f09009c;
+		public static int WhiteOnDarkTextColor=0x7f090080;
+		public static int abc_background_cache_hint_selector_material_dark=0x7f0900bc;
+		public static int abc_background_cache_hint_selector_material_light=0x7f0900bd;
+		public static int abc_btn_colored_borderless_text_material=0x7f0900be;
+		public static int abc_btn_colored_text_material=0x7f0900bf;
+		public static int abc_color_highlight_material=0x7f0900c0;
+		public static int abc_hint_foreground_material_dark=0x7f0900c1;
+		public static int abc_hint_foreground_material_light=0x7f0900c2;
+		public static int abc_input_method_navigation_guard=0x7f090029;
+		public static int abc_primary_text_disable_only_material_dark=0x7f0900c3;
+		public static int abc_primary_text_disable_only_material_light=0x7f0900c4;
+		public static int abc_primary_text_material_dark=0x7f0900c5;
+		public static int abc_primary_text_material_light=0x7f0900c6;
+		public static int abc_search_url_text=0x7f0900c7;
+		public static int abc_search_url_text_normal=0x7f09002a;
+		public static int abc_search_url_text_pressed=0x7f09002b;
+		public static int abc_search_url_text_selected=0x7f09002c;
+		public static int abc_secondary_text_material_dark=0x7f0900c8;
+		public static int abc_secondary_text_material_light=0x7f0900c9;
+		public static int abc_tint_btn_checkable=0x7f0900ca;
+		public static int abc_tint_default=0x7f0900cb;
+		public static int abc_tint_edittext=0x7f0900cc;
+		public static int abc_tint_seek_thumb=0x7f0900cd;
+		public static int abc_tint_spinner=0x7f0900ce;
+		public static int abc_tint_switch_track=0x7f0900cf;
+		public static int accent_material_dark=0x7f09002d;
+		public static int accent_material_light=0x7f09002e;
+		public static int background_floating_material_dark=0x7f09002f;
+		public static int background_floating_material_light=0x7f090030;
+		public static int background_material_dark=0x7f090031;
+		public static int background_material_light=0x7f090032;
+		public static int bank_card_selector_background=0x7f09008d;
+		public static int bright_foreground_disabled_material_dark=0x7f090033;
+		public static int bright_foreground_disabled_material_light=0x7f090034;
+		public static int bright_foreground_inverse_material_dark=0x7f090035;
+		public static int bright_foreground_inverse_material_light=0x7f090036;
+		public static int bright_foreground_material_dark=0x7f090037;
+		public static int bright_foreground_material_light=0x7f090038;
+		public static int button_material_dark=0x7f090039;
+		public static int button_material_light=0x7f09003a;
+		public static int cardview_dark_background=0x7f090025;
+		public static int cardview_light_background=0x7f090026;
+		public static int cardview_shadow_end_color=0x7f090027;
+		public static int cardview_shadow_start_color=0x7f090028;
+		public static int circle_do_hint_color=0x7f09008a;
+		public static int com_facebook_blue=0x7f090013;
+		public static int com_facebook_button_background_color=0x7f090014;
+		public static int com_facebook_button_background_color_disabled=0x7f090015;
+		public static int com_facebook_button_background_color_focused=0x7f090016;
+		public static int com_facebook_button_background_color_focused_disabled=0x7f090017;
+		public static int com_facebook_button_background_color_pressed=0x7f090018;
+		public static int com_facebook_button_background_color_selected=0x7f090019;
+		public static int com_facebook_button_border_color_focused=0x7f09001a;
+		public static int com_facebook_button_login_silver_background_color=0x7f09001b;
+		public static int com_facebook_button_login_silver_background_color_pressed=0x7f09001c;
+		public static int com_facebook_button_send_background_color=0x7f09001d;
+		public static int com_facebook_button_send_background_color_pressed=0x7f09001e;
+		public static int com_facebook_button_text_color=0x7f0900d0;
+		public static int com_facebook_device_auth_text=0x7f09001f;
+		public static int com_facebook_likeboxcountview_border_color=0x7f090020;
+		public static int com_facebook_likeboxcountview_text_color=0x7f090021;
+		public static int com_facebook_likeview_text_color=0x7f090022;
+		public static int com_facebook_messenger_blue=0x7f090023;
+		public static int com_facebook_send_button_text_color=0x7f0900d1;
+		public static int com_facebook_share_button_text_color=0x7f090024;
+		public static int common_google_signin_btn_text_dark=0x7f0900d2;
+		public static int common_google_signin_btn_text_dark_default=0x7f09000b;
+		public static int common_google_signin_btn_text_dark_disabled=0x7f09000c;
+		public static int common_google_signin_btn_text_dark_focused=0x7f09000d;
+		public static int common_google_signin_btn_text_dark_pressed=0x7f09000e;
+		public static int common_google_signin_btn_text_light=0x7f0900d3;
+		public static int common_google_signin_btn_text_light_default=0x7f09000f;
+		public static int common_google_signin_btn_text_light_disabled=0x7f090010;
+		public static int common_google_signin_btn_text_light_focused=0x7f090011;
+		public static int common_google_signin_btn_text_light_pressed=0x7f090012;
+		public static int common_google_signin_btn_tint=0x7f0900d4;
+		public static int default_color=0x7f09008c;
+		public static int delivery_bar_text_color=0x7f0900d5;
+		public static int design_bottom_navigation_shadow_color=0x7f090065;
+		public static int design_error=0x7f0900d6;
+		public static int design_fab_shadow_end_color=0x7f090066;
+		public static int design_fab_shadow_mid_color=0x7f090067;
+		public static int design_fab_shadow_start_color=0x7f090068;
+		public static int design_fab_stroke_end_inner_color=0x7f090069;
+		public static int design_fab_stroke_end_outer_color=0x7f09006a;
+		public static int design_fab_stroke_top_inner_color=0x7f09006b;
+		public static int design_fab_stroke_top_outer_color=0x7f09006c;
+		public static int design_snackbar_background_color=0x7f09006d;
+		public static int design_tint_password_toggle=0x7f0900d7;
+		public static int dim_foreground_disabled_material_dark=0x7f09003b;
+		public static int dim_foreground_disabled_material_light=0x7f09003c;
+		public static int dim_foreground_material_dark=0x7f09003d;
+		public static int dim_foreground_material_light=0x7f09003e;
+		public static int edit_text_tintable=0x7f0900d8;
+		public static int edit_text_tintable_messagebox=0x7f0900d9;
+		public static int error_color_material=0x7f09003f;
+		public static int foreground_material_dark=0x7f090040;
+		public static int foreground_material_light=0x7f090041;
+		public static int highlighted_text_material_dark=0x7f090042;
+		public static int highlighted_text_material_light=0x7f090043;
+		public static int hockeyapp_background_header=0x7f090070;
+		public static int hockeyapp_background_light=0x7f090071;
+		public static int hockeyapp_background_white=0x7f090072;
+		public static int hockeyapp_button_background=0x7f090073;
+		public static int hockeyapp_button_background_pressed=0x7f090074;
+		public static int hockeyapp_button_background_selected=0x7f090075;
+		public static int hockeyapp_text_black=0x7f090076;
+		public static int hockeyapp_text_light=0x7f090077;
+		public static int hockeyapp_text_normal=0x7f090078;
+		public static int hockeyapp_text_white=0x7f090079;
+		public static int loading_screen_progressbar_background=0x7f090083;
+		public static int material_blue_grey_800=0x7f090044;
+		public static int material_blue_grey_900=0x7f090045;
+		public static int material_blue_grey_950=0x7f090046;
+		public static int material_deep_teal_200=0x7f090047;
+		public static int material_deep_teal_500=0x7f090048;
+		public static int material_grey_100=0x7f090049;
+		public static int material_grey_300=0x7f09004a;
+		public static int material_grey_50=0x7f09004b;
+		public static int material_grey_600=0x7f09004c;
+		public static int material_grey_800=0x7f09004d;
+		public static int material_grey_850=0x7f09004e;
+		public static int material_grey_900=0x7f09004f;
+		public static int messagebox_button_color=0x7f0900da;
+		public static int messagebox_button_color_accent=0x7f0900db;
+		public static int notification_action_color_filter=0x7f09006e;
+		public static int notification_icon_bg_color=0x7f09006f;
+		public static int notification_material_background_media_default_color=0x7f090064;
+		public static int pressed_color=0x7f09008b;
+		public static int primary_dark_material_dark=0x7f090050;
+		public static int primary_dark_material_light=0x7f090051;
+		public static int primary_material_dark=0x7f090052;
+		public static int primary_material_light=0x7f090053;
+		public static int primary_text_default_material_dark=0x7f090054;
+		public static int primary_text_default_material_light=0x7f090055;
+		public static int primary_text_disabled_material_dark=0x7f090056;
+		public static int primary_text_disabled_material_light=0x7f090057;
+		public static int ripple_material_dark=0x7f090058;
+		public static int ripple_material_light=0x7f090059;
+		public static int secondary_text_default_material_dark=0x7f09005a;
+		public static int secondary_text_default_material_light=0x7f09005b;
+		public static int secondary_text_disabled_material_dark=0x7f09005c;
+		public static int secondary_text_disabled_material_light=0x7f09005d;
+		public static int sum_input_line_color=0x7f090089;
+		public static int swipe_to_refresh_1=0x7f090085;
+		public static int swipe_to_refresh_2=0x7f090086;
+		public static int swipe_to_refresh_3=0x7f090087;
+		public static int swipe_to_refresh_4=0x7f090088;
+		public static int switch_thumb_disabled_material_dark=0x7f09005e;
+		public static int switch_thumb_disabled_material_light=0x7f09005f;
+		public static int switch_thumb_material_dark=0x7f0900dc;
+		public static int switch_thumb_material_light=0x7f0900dd;
+		public static int switch_thumb_normal_material_dark=0x7f090060;
+		public static int switch_thumb_normal_material_light=0x7f090061;
+		public static int text_color_for_button=0x7f0900de;
+		public static int tooltip_background_dark=0x7f090062;
+		public static int tooltip_background_light=0x7f090063;
+		public static int transparent_white_color=0x7f090084;
+		public static int wallet_bright_foreground_disabled_holo_light=0x7f090000;
+		public static int wallet_bright_foreground_holo_dark=0x7f090001;
+		public static int wallet_bright_foreground_holo_light=0x7f090002;
+		public static int wallet_dim_foreground_disabled_holo_dark=0x7f090003;
+		public static int wallet_dim_foreground_holo_dark=0x7f090004;
+		public static int wallet_highlighted_text_holo_dark=0x7f090005;
+		public static int wallet_highlighted_text_holo_light=0x7f090006;
+		public static int wallet_hint_foreground_holo_dark=0x7f090007;
+		public static int wallet_hint_foreground_holo_light=0x7f090008;
+		public static int wallet_holo_blue_light=0x7f090009;
+		public static int wallet_link_text_light=0x7f09000a;
+		public static int wallet_primary_text_holo_light=0x7f0900df;
+		public static int wallet_secondary_text_holo_dark=0x7f0900e0;
+	}
+
+	public static final class attr {
+		public static int actionBarDivider=0x7f0100a9;
+		public static int actionBarItemBackground=0x7f0100aa;
+		public static int actionBarPopupTheme=0x7f0100a3;
+		public static int actionBarSize=0x7f0100a8;
+		public static int actionBarSplitStyle=0x7f0100a5;
+		public static int actionBarStyle=0x7f0100a4;
+		public static int actionBarTabBarStyle=0x7f01009f;
+		public static int actionBarTabStyle=0x7f01009e;
+		public static int actionBarTabTextStyle=0x7f0100a0;
+		public static int actionBarTheme=0x7f0100a6;
+		public static int actionBarWidgetTheme=0x7f0100a7;
+		public static int actionButtonStyle=0x7f0100c4;
+		public static int actionDropDownStyle=0x7f0100c0;
+		public static int actionLayout=0x7f01011b;
+		public static int actionMenuTextAppearance=0x7f0100ab;
+		public static int actionMenuTextColor=0x7f0100ac;
+		public static int actionModeBackground=0x7f0100af;
+		public static int actionModeCloseButtonStyle=0x7f0100ae;
+		public static int actionModeCloseDrawable=0x7f0100b1;
+		public static int actionModeCopyDrawable=0x7f0100b3;
+		public static int actionModeCutDrawable=0x7f0100b2;
+		public static int actionModeFindDrawable=0x7f0100b7;
+		public static int actionModePasteDrawable=0x7f0100b4;
+		public static int actionModePopupWindowStyle=0x7f0100b9;
+		public static int actionModeSelectAllDrawable=0x7f0100b5;
+		public static int actionModeShareDrawable=0x7f0100b6;
+		public static int actionModeSplitBackground=0x7f0100b0;
+		public static int actionModeStyle=0x7f0100ad;
+		public static int actionModeWebSearchDrawable=0x7f0100b8;
+		public static int actionOverflowButtonStyle=0x7f0100a1;
+		public static int actionOverflowMenuStyle=0x7f0100a2;
+		public static int actionProviderClass=0x7f01011d;
+		public static int actionViewClass=0x7f01011c;
+		public static int activityChooserViewStyle=0x7f0100cc;
+		public static int alertDialogButtonGroupStyle=0x7f0100f1;
+		public static int alertDialogCenterButtons=0x7f0100f2;
+		public static int alertDialogStyle=0x7f0100f0;
+		public static int alertDialogTheme=0x7f0100f3;
+		public static int alignmentMode=0x7f01004b;
+		public static int allowStacking=0x7f010109;
+		public static int alpha=0x7f01010a;
+		public static int alphabeticModifiers=0x7f010118;
+		public static int ambientEnabled=0x7f010021;
+		public static int appTheme=0x7f010002;
+
+
+		public static int arrowHeadLength=0x7f010111;
+		public static int arrowShaftLength=0x7f010112;
+		public static int autoCompleteTextViewStyle=0x7f0100f8;
+		public static int autoSizeMaxTextSize=0x7f010092;
+		public static int autoSizeMinTextSize=0x7f010091;
+		public static int autoSizePresetSizes=0x7f010090;
+		public static int autoSizeStepGranularity=0x7f01008f;
+		public static int autoSizeTextType=0x7f01008e;
+		public static int background=0x7f01006c;
+		public static int backgroundSplit=0x7f01006e;
+		public static int backgroundStacked=0x7f01006d;
+		public static int backgroundTint=0x7f010154;
+		public static int backgroundTintMode=0x7f010155;
+		public static int barLength=0x7f010113;
+		public static int behavior_autoHide=0x7f010189;
+		public static int behavior_hideable=0x7f010166;
+		public static int behavior_overlapTop=0x7f010192;
+		public static int behavior_peekHeight=0x7f010165;
+		public static int behavior_skipCollapsed=0x7f010167;
+		public static int borderWidth=0x7f010187;
+		public static int borderlessButtonStyle=0x7f0100c9;
+		public static int bottomSheetDialogTheme=0x7f010181;
+		public static int bottomSheetStyle=0x7f010182;
+		public static int buttonBarButtonStyle=0x7f0100c6;
+		public static int buttonBarNegativeButtonStyle=0x7f0100f6;
+		public static int buttonBarNeutralButtonStyle=0x7f0100f7;
+		public static int buttonBarPositiveButtonStyle=0x7f0100f5;
+		public static int buttonBarStyle=0x7f0100c5;
+		public static int buttonGravity=0x7f010149;
+		public static int buttonPanelSideLayout=0x7f010081;
+		public static int buttonSize=0x7f01002b;
+		public static int buttonStyle=0x7f0100f9;
+		public static int buttonStyleSmall=0x7f0100fa;
+		public static int buttonTint=0x7f01010b;
+		public static int buttonTintMode=0x7f01010c;
+		public static int button_color=0x7f0101d4;
+		public static int buyButtonAppearance=0x7f010009;
+
+
+		public static int buyButtonHeight=0x7f010006;
+		public static int buyButtonText=0x7f010008;
+		public static int buyButtonWidth=0x7f010007;
+		public static int cameraBearing=0x7f010012;
+		public static int cameraMaxZoomPreference=0x7f010023;
+		public static int cameraMinZoomPreference=0x7f010022;
+		public static int cameraTargetLat=0x7f010013;
+		public static int cameraTargetLng=0x7f010014;
+		public static int cameraTilt=0x7f010015;
+		public static int cameraZoom=0x7f010016;
+		public static int cardBackgroundColor=0x7f010055;
+		public static int cardCornerRadius=0x7f010056;
+		public static int cardElevation=0x7f010057;
+		public static int cardMaxElevation=0x7f010058;
+		public static int cardPreventCornerOverlap=0x7f01005a;
+		public static int cardUseCompatPadding=0x7f010059;
+		public static int checkboxStyle=0x7f0100fb;
+		public static int checkedTextViewStyle=0x7f0100fc;
+		public static int circleCrop=0x7f01002a;
+		public static int civ_border_color=0x7f01003b;
+		public static int civ_border_overlay=0x7f01003c;
+		public static int civ_border_width=0x7f01003a;
+		public static int civ_fill_color=0x7f01003d;
+		public static int closeIcon=0x7f01012c;
+		public static int closeItemLayout=0x7f01007e;
+		public static int collapseContentDescription=0x7f01014b;
+		public static int collapseIcon=0x7f01014a;
+		public static int collapsedTitleGravity=0x7f010174;
+		public static int collapsedTitleTextAppearance=0x7f01016e;
+		public static int color=0x7f01010d;
+		public static int colorAccent=0x7f0100e8;
+		public static int colorBackgroundFloating=0x7f0100ef;
+		public static int colorButtonNormal=0x7f0100ec;
+		public static int colorControlActivated=0x7f0100ea;
+		public static int colorControlHighlight=0x7f0100eb;
+		public static int colorControlNormal=0x7f0100e9;
+		public static int colorError=0x7f010108;
+		public static int colorPrimary=0x7f0100e6;
+		public static int colorPrimaryDark=0x7f0100e7;
+		public static int colorScheme=0x7f01002c;
+		public static int colorSwitchThumbNormal=0x7f0100ed;
+
+
+		public static int columnCount=0x7f010049;
+		public static int columnOrderPreserved=0x7f01004d;
+		public static int com_facebook_auxiliary_view_position=0x7f010032;
+		public static int com_facebook_confirm_logout=0x7f010034;
+		public static int com_facebook_foreground_color=0x7f01002e;
+		public static int com_facebook_horizontal_alignment=0x7f010033;
+		public static int com_facebook_is_cropped=0x7f010039;
+		public static int com_facebook_login_text=0x7f010035;
+		public static int com_facebook_logout_text=0x7f010036;
+		public static int com_facebook_object_id=0x7f01002f;
+		public static int com_facebook_object_type=0x7f010030;
+		public static int com_facebook_preset_size=0x7f010038;
+		public static int com_facebook_style=0x7f010031;
+		public static int com_facebook_tooltip_mode=0x7f010037;
+		public static int commitIcon=0x7f010131;
+		public static int contentDescription=0x7f01011e;
+		public static int contentInsetEnd=0x7f010077;
+		public static int contentInsetEndWithActions=0x7f01007b;
+		public static int contentInsetLeft=0x7f010078;
+		public static int contentInsetRight=0x7f010079;
+		public static int contentInsetStart=0x7f010076;
+		public static int contentInsetStartWithNavigation=0x7f01007a;
+		public static int contentPadding=0x7f01005b;
+		public static int contentPaddingBottom=0x7f01005f;
+		public static int contentPaddingLeft=0x7f01005c;
+		public static int contentPaddingRight=0x7f01005d;
+		public static int contentPaddingTop=0x7f01005e;
+		public static int contentScrim=0x7f01016f;
+		public static int controlBackground=0x7f0100ee;
+		public static int counterEnabled=0x7f0101a8;
+		public static int counterMaxLength=0x7f0101a9;
+		public static int counterOverflowTextAppearance=0x7f0101ab;
+		public static int counterTextAppearance=0x7f0101aa;
+		public static int customNavigationLayout=0x7f01006f;
+		public static int defaultQueryHint=0x7f01012b;
+		public static int dialogPreferredPadding=0x7f0100be;
+		public static int dialogTheme=0x7f0100bd;
+		public static int displayOptions=0x7f010065;
+		public static int divider=0x7f01006b;
+		public static int dividerHorizontal=0x7f0100cb;
+		public static int dividerPadding=0x7f010117;
+		public static int dividerVertical=0x7f0100ca;
+		public static int drawableBottom=0x7f0101cf;
+		public static int drawableLeft=0x7f0101cc;
+		public static int drawableRight=0x7f0101cd;
+        public static int drawableSize = 2130772239;
+        public static int drawableTop = 2130772430;
+        public static int drawerArrowStyle = 2130772064;
+        public static int dropDownListViewStyle = 2130772189;
+        public static int dropdownListPreferredItemHeight = 2130772161;
+        public static int editTextBackground = 2130772178;
+        public static int editTextColor = 2130772177;
+        public static int editTextStyle = 2130772221;
+        public static int elevation = 2130772092;
+        public static int environment = 2130771971;
+        public static int errorEnabled = 2130772390;
+        public static int errorTextAppearance = 2130772391;
+        public static int expandActivityOverflowButtonDrawable = 2130772096;
+        public static int expanded = 2130772320;
+        public static int expandedTitleGravity = 2130772341;
+        public static int expandedTitleMargin = 2130772328;
+        public static int expandedTitleMarginBottom = 2130772332;
+        public static int expandedTitleMarginEnd = 2130772331;
+        public static int expandedTitleMarginStart = 2130772329;
+        public static int expandedTitleMarginTop = 2130772330;
+        public static int expandedTitleTextAppearance = 2130772333;
+        public static int fabSize = 2130772357;
+        public static int fastScrollEnabled = 2130772034;
+        public static int fastScrollHorizontalThumbDrawable = 2130772037;
+        public static int fastScrollHorizontalTrackDrawable = 2130772038;
+        public static int fastScrollVerticalThumbDrawable = 2130772035;
+        public static int fastScrollVerticalTrackDrawable = 2130772036;
+        public static int fields_type = 2130772432;
+        public static int font = 2130772409;
+        public static int fontFamily = 2130772115;
+        public static int fontProviderAuthority = 2130772402;
+        public static int fontProviderCerts = 2130772405;
+        public static int fontProviderFetchStrategy = 2130772406;
+        public static int fontProviderFetchTimeout = 2130772407;
+        public static int fontProviderPackage = 2130772403;
+        public static int fontProviderQuery = 2130772404;
+        public static int fontStyle = 2130772408;
+        public static int fontType = 2130772426;
+        public static int fontWeight = 2130772410;
+        public static int foregroundInsidePadding = 2130772362;
+        public static int fragmentMode = 2130771973;
+        public static int fragmentStyle = 2130771972;
+        public static int gapBetweenBars = 2130772240;
+        public static int goIcon = 2130772269;
+        public static int gradient_background = 2130772434;
+        public static int headerLayout = 2130772368;
+        public static int height = 2130772065;
+        public static int hideOnContentScroll = 2130772085;
+        public static int hintAnimationEnabled = 2130772396;
+        public static int hintEnabled = 2130772389;
+        public static int hintTextAppearance = 2130772388;
+        public static int homeAsUpIndicator = 2130772163;
+        public static int homeLayout = 2130772080;
+        public static int i18n_action_text = 2130772433;
+        public static int i18n_text = 2130772427;
+        public static int icon = 2130772073;
+        public static int iconTint = 2130772256;
+        public static int iconTintMode = 2130772257;
+        public static int iconifiedByDefault = 2130772265;
+        public static int imageAspectRatio = 2130772009;
+        public static int imageAspectRatioAdjust = 2130772008;
+        public static int imageButtonStyle = 2130772179;
+        public static int indeterminateProgressStyle = 2130772082;
+        public static int initialActivityCount = 2130772095;
+        public static int insetForeground = 2130772369;
+        public static int isLightTheme = 2130772066;
+        public static int itemBackground = 2130772366;
+        public static int itemIconTint = 2130772364;
+        public static int itemPadding = 2130772084;
+        public static int itemTextAppearance = 2130772367;
+        public static int itemTextColor = 2130772365;
+        public static int keylines = 2130772345;
+        public static int latLngBoundsNorthEastLatitude = 2130772006;
+        public static int latLngBoundsNorthEastLongitude = 2130772007;
+        public static int latLngBoundsSouthWestLatitude = 2130772004;
+        public static int latLngBoundsSouthWestLongitude = 2130772005;
+        public static int layout = 2130772264;
+        public static int layoutManager = 2130772030;
+        public static int layout_anchor = 2130772348;
+        public static int layout_anchorGravity = 2130772350;
+        public static int layout_aspectRatio = 2130772319;
+        public static int layout_behavior = 2130772347;
+        public static int layout_collapseMode = 2130772343;
+        public static int layout_collapseParallaxMultiplier = 2130772344;
+        public static int layout_column = 2130772049;
+        public static int layout_columnSpan = 2130772050;
+        public static int layout_columnWeight = 2130772051;
+        public static int layout_dodgeInsetEdges = 2130772352;
+        public static int layout_gravity = 2130772052;
+        public static int layout_heightPercent = 2130772311;
+        public static int layout_insetEdge = 2130772351;
+        public static int layout_keyline = 2130772349;
+        public static int layout_marginBottomPercent = 2130772316;
+        public static int layout_marginEndPercent = 2130772318;
+        public static int layout_marginLeftPercent = 2130772313;
+        public static int layout_marginPercent = 2130772312;
+        public static int layout_marginRightPercent = 2130772315;
+        public static int layout_marginStartPercent = 2130772317;
+        public static int layout_marginTopPercent = 2130772314;
+        public static int layout_row = 2130772046;
+        public static int layout_rowSpan = 2130772047;
+        public static int layout_rowWeight = 2130772048;
+        public static int layout_scrollFlags = 2130772323;
+        public static int layout_scrollInterpolator = 2130772324;
+        public static int layout_widthPercent = 2130772310;
+        public static int listChoiceBackgroundIndicator = 2130772197;
+        public static int listDividerAlertDialog = 2130772159;
+        public static int listItemLayout = 2130772101;
+        public static int listLayout = 2130772098;
+        public static int listMenuViewStyle = 2130772229;
+        public static int listPopupWindowStyle = 2130772190;
+        public static int listPreferredItemHeight = 2130772184;
+        public static int listPreferredItemHeightLarge = 2130772186;
+        public static int listPreferredItemHeightSmall = 2130772185;
+        public static int listPreferredItemPaddingLeft = 2130772187;
+        public static int listPreferredItemPaddingRight = 2130772188;
+        public static int liteMode = 2130771991;
+        public static int logo = 2130772074;
+        public static int logoDescription = 2130772302;
+        public static int lottie_autoPlay = 2130772413;
+        public static int lottie_cacheStrategy = 2130772420;
+        public static int lottie_colorFilter = 2130772421;
+        public static int lottie_enableMergePathsForKitKatAndAbove = 2130772419;
+        public static int lottie_fileName = 2130772411;
+        public static int lottie_imageAssetsFolder = 2130772417;
+        public static int lottie_loop = 2130772414;
+        public static int lottie_progress = 2130772418;
+        public static int lottie_rawRes = 2130772412;
+        public static int lottie_repeatCount = 2130772416;
+        public static int lottie_repeatMode = 2130772415;
+        public static int lottie_scale = 2130772422;
+        public static int mapType = 2130771985;
+        public static int maskedWalletDetailsBackground = 2130771980;
+        public static int maskedWalletDetailsButtonBackground = 2130771982;
+        public static int maskedWalletDetailsButtonTextAppearance = 2130771981;
+        public static int maskedWalletDetailsHeaderTextAppearance = 2130771979;
+        public static int maskedWalletDetailsLogoImageType = 2130771984;
+        public static int maskedWalletDetailsLogoTextColor = 2130771983;
+        public static int maskedWalletDetailsTextAppearance = 2130771978;
+        public static int maxActionInlineWidth = 2130772371;
+        public static int maxButtonHeight = 2130772296;
+        public static int measureWithLargestChild = 2130772245;
+        public static int menu = 2130772363;
+        public static int multiChoiceItemLayout = 2130772099;
+        public static int navigationContentDescription = 2130772301;
+        public static int navigationIcon = 2130772300;
+        public static int navigationMode = 2130772068;
+        public static int numericModifiers = 2130772249;
+        public static int orientation = 2130772039;
+        public static int overlapAnchor = 2130772260;
+        public static int paddingBottomNoButtons = 2130772262;
+        public static int paddingEnd = 2130772306;
+        public static int paddingStart = 2130772305;
+        public static int paddingTopNoTitle = 2130772263;
+        public static int page_fill_color = 2130772438;
+        public static int page_selected_color = 2130772439;
+        public static int panelBackground = 2130772194;
+        public static int panelMenuListTheme = 2130772196;
+        public static int panelMenuListWidth = 2130772195;
+        public static int passwordToggleContentDescription = 2130772399;
+        public static int passwordToggleDrawable = 2130772398;
+        public static int passwordToggleEnabled = 2130772397;
+        public static int passwordToggleTint = 2130772400;
+        public static int passwordToggleTintMode = 2130772401;
+        public static int popupMenuStyle = 2130772175;
+        public static int popupTheme = 2130772093;
+        public static int popupWindowStyle = 2130772176;
+        public static int preserveIconSpacing = 2130772258;
+        public static int pressedTranslationZ = 2130772358;
+        public static int progressBarPadding = 2130772083;
+        public static int progressBarStyle = 2130772081;
+        public static int queryBackground = 2130772275;
+        public static int queryHint = 2130772266;
+        public static int radioButtonStyle = 2130772222;
+        public static int radius = 2130772440;
+        public static int radius_multiply = 2130772441;
+        public static int ratingBarStyle = 2130772223;
+        public static int ratingBarStyleIndicator = 2130772224;
+        public static int ratingBarStyleSmall = 2130772225;
+        public static int reverseLayout = 2130772032;
+        public static int rippleColor = 2130772356;
+        public static int rowCount = 2130772040;
+        public static int rowOrderPreserved = 2130772044;
+        public static int sabl_target_id = 2130772424;
+        public static int sabl_view_pager_id = 2130772423;
+        public static int scopeUris = 2130772013;
+        public static int scrimAnimationDuration = 2130772339;
+        public static int scrimVisibleHeightTrigger = 2130772338;
+        public static int searchHintIcon = 2130772271;
+        public static int searchIcon = 2130772270;
+        public static int searchViewStyle = 2130772183;
+        public static int seekBarStyle = 2130772226;
+        public static int selectableItemBackground = 2130772167;
+        public static int selectableItemBackgroundBorderless = 2130772168;
+        public static int showAsAction = 2130772250;
+        public static int showDividers = 2130772246;
+        public static int showText = 2130772287;
+        public static int showTitle = 2130772102;
+        public static int singleChoiceItemLayout = 2130772100;
+        public static int spanCount = 2130772031;
+        public static int spinBars = 2130772238;
+        public static int spinnerDropDownItemStyle = 2130772162;
+        public static int spinnerStyle = 2130772227;
+        public static int splitTrack = 2130772286;
+        public static int srcCompat = 2130772103;
+        public static int stackFromEnd = 2130772033;
+        public static int state_above_anchor = 2130772261;
+        public static int state_collapsed = 2130772321;
+        public static int state_collapsible = 2130772322;
+        public static int state_error = 2130772425;
+        public static int statusBarBackground = 2130772346;
+        public static int statusBarScrim = 2130772336;
+        public static int subMenuArrow = 2130772259;
+        public static int submitBackground = 2130772276;
+        public static int subtitle = 2130772070;
+        public static int subtitleTextAppearance = 2130772289;
+        public static int subtitleTextColor = 2130772304;
+        public static int subtitleTextStyle = 2130772072;
+        public static int suggestionRowLayout = 2130772274;
+        public static int switchMinWidth = 2130772284;
+        public static int switchPadding = 2130772285;
+        public static int switchStyle = 2130772228;
+        public static int switchTextAppearance = 2130772283;
+        public static int tabBackground = 2130772375;
+        public static int tabContentStart = 2130772374;
+        public static int tabGravity = 2130772377;
+        public static int tabIndicatorColor = 2130772372;
+        public static int tabIndicatorHeight = 2130772373;
+        public static int tabMaxWidth = 2130772379;
+        public static int tabMinWidth = 2130772378;
+        public static int tabMode = 2130772376;
+        public static int tabPadding = 2130772387;
+        public static int tabPaddingBottom = 2130772386;
+        public static int tabPaddingEnd = 2130772385;
+        public static int tabPaddingStart = 2130772383;
+        public static int tabPaddingTop = 2130772384;
+        public static int tabSelectedTextColor = 2130772382;
+        public static int tabTextAppearance = 2130772380;
+        public static int tabTextColor = 2130772381;
+        public static int textAllCaps = 2130772109;
+        public static int textAppearanceLargePopupMenu = 2130772154;
+        public static int textAppearanceListItem = 2130772191;
+        public static int textAppearanceListItemSecondary = 2130772192;
+        public static int textAppearanceListItemSmall = 2130772193;
+        public static int textAppearancePopupMenuHeader = 2130772156;
+        public static int textAppearanceSearchResultSubtitle = 2130772181;
+        public static int textAppearanceSearchResultTitle = 2130772180;
+        public static int textAppearanceSmallPopupMenu = 2130772155;
+        public static int textColorAlertDialogListItem = 2130772212;
+        public static int textColorError = 2130772355;
+        public static int textColorSearchUrl = 2130772182;
+        public static int text_color = 2130772437;
+        public static int theme = 2130772307;
+        public static int thickness = 2130772244;
+        public static int thumbTextPadding = 2130772282;
+        public static int thumbTint = 2130772277;
+        public static int thumbTintMode = 2130772278;
+        public static int tickMark = 2130772106;
+        public static int tickMarkTint = 2130772107;
+        public static int tickMarkTintMode = 2130772108;
+        public static int tint = 2130772104;
+        public static int tintMode = 2130772105;
+        public static int title = 2130772067;
+        public static int titleEnabled = 2130772342;
+        public static int titleMargin = 2130772290;
+        public static int titleMarginBottom = 2130772294;
+        public static int titleMarginEnd = 2130772292;
+        public static int titleMarginStart = 2130772291;
+        public static int titleMarginTop = 2130772293;
+        public static int titleMargins = 2130772295;
+        public static int titleTextAppearance = 2130772288;
+        public static int titleTextColor = 2130772303;
+        public static int titleTextStyle = 2130772071;
+        public static int toolbarId = 2130772337;
+        public static int toolbarNavigationButtonStyle = 2130772174;
+        public static int toolbarStyle = 2130772173;
+        public static int toolbarTextColorStyle = 2130771969;
+        public static int tooltipForegroundColor = 2130772231;
+        public static int tooltipFrameBackground = 2130772230;
+        public static int tooltipText = 2130772255;
+        public static int track = 2130772279;
+        public static int trackTint = 2130772280;
+        public static int trackTintMode = 2130772281;
+        public static int uiCompass = 2130771992;
+        public static int uiMapToolbar = 2130772000;
+        public static int uiRotateGestures = 2130771993;
+        public static int uiScrollGestures = 2130771994;
+        public static int uiTiltGestures = 2130771995;
+        public static int uiZoomControls = 2130771996;
+        public static int uiZoomGestures = 2130771997;
+        public static int useCompatPadding = 2130772360;
+        public static int useDefaultMargins = 2130772042;
+        public static int useViewLifecycle = 2130771998;
+        public static int visibility_price = 2130772435;
+        public static int voiceIcon = 2130772272;
+        public static int windowActionBar = 2130772116;
+        public static int windowActionBarOverlay = 2130772118;
+        public static int windowActionModeOverlay = 2130772119;
+        public static int windowFixedHeightMajor = 2130772123;
+        public static int windowFixedHeightMinor = 2130772121;
+        public static int windowFixedWidthMajor = 2130772120;
+        public static int windowFixedWidthMinor = 2130772122;
+        public static int windowMinWidthMajor = 2130772124;
+        public static int windowMinWidthMinor = 2130772125;
+        public static int windowNoTitle = 2130772117;
+        public static int windowTransitionStyle = 2130771968;
+        public static int zOrderOnTop = 2130771999;
+	}
+
+    public static final class array {
+        public static int com_google_android_gms_fonts_certs = 2131689472;
+        public static int com_google_android_gms_fonts_certs_dev = 2131689473;
+        public static int com_google_android_gms_fonts_certs_prod = 2131689474;
+        public static int preloaded_fonts = 2131689475;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in = 2131034112;
+        public static int abc_fade_out = 2131034113;
+        public static int abc_grow_fade_in_from_bottom = 2131034114;
+        public static int abc_popup_enter = 2131034115;
+        public static int abc_popup_exit = 2131034116;
+        public static int abc_shrink_fade_out_from_bottom = 2131034117;
+        public static int abc_slide_in_bottom = 2131034118;
+        public static int abc_slide_in_top = 2131034119;
+        public static int abc_slide_out_bottom = 2131034120;
+        public static int abc_slide_out_top = 2131034121;
+        public static int design_bottom_sheet_slide_in = 2131034122;
+        public static int design_bottom_sheet_slide_out = 2131034123;
+        public static int design_snackbar_in = 2131034124;
+        public static int design_snackbar_out = 2131034125;
+        public static int dialog_fade_in = 2131034126;
+        public static int dialog_fade_out = 2131034127;
+        public static int feedback_message_full_hide = 2131034128;
+        public static int feedback_message_full_show = 2131034129;
+        public static int infinite_alpha_pulse = 2131034130;
+        public static int points_appear = 2131034131;
+        public static int points_enter = 2131034132;
+        public static int points_exit = 2131034133;
+        public static int slide_down = 2131034134;
+        public static int slide_up = 2131034135;
+        public static int tooltip_enter = 2131034136;
+        public static int tooltip_exit = 2131034137;
+    }
+
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 2131099648;
     }
 }
