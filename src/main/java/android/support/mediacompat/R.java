@@ -292,6 +292,9 @@ public final class R {
         public static int CoordinatorLayout_Layout_layout_anchor = 2;
         public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
         public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
 		public static final int[] TextInputLayout = {
 			0x0101009a, 0x01010150, 0x7f0101a4, 0x7f0101a5, 
 			0x7f0101a6, 0x7f0101a7, 0x7f0101a8, 0x7f0101a9, 

@@ -3,6 +3,11 @@ package android.support.transition;
 // Styleable attribute arrays and the index of each attribute within them.
 public final class R {
     public static final class styleable {
+        public static final int[] CoordinatorLayout_Layout = {16842931, 2130772347, 2130772348, 2130772349, 2130772350, 2130772351, 2130772352};
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
         public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
         public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
         public static int CoordinatorLayout_Layout_layout_keyline = 3;

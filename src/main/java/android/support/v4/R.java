@@ -292,6 +292,9 @@ public final class R {
         public static int CoordinatorLayout_Layout_layout_anchor = 2;
         public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
         public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
 		public static final int[] TextInputLayout = new int[] { android.R.attr.textColorHint,
 				android.R.attr.hint, 2130772388, 2130772389,
 				2130772390, 2130772391, 2130772392,

@@ -2,6 +2,19 @@ package android.support.v7.recyclerview;
 
 public final class R {
     public static final class styleable {
+        public static final int[] CoordinatorLayout_Layout = {
+                0x010100b3, 0x7f01017b, 0x7f01017c, 0x7f01017d, 0x7f01017e, 0x7f01017f,
+                0x7f010180
+        };
+
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+
         public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
 
         public static int CustomRatingLayout_android_textColor = 0;
